@@ -255,7 +255,7 @@ public class Sarkarinokaridaily extends Form implements Runnable {
   public ExtendedWebViewer ExtendedWebViewer1;
   static final SimpleSymbol symOnProgressChanged;
   static final SimpleSymbol symExtendedWebViewer1OnProgressChanged;
-  static final SimpleSymbol symHeightPercent;
+  static final SimpleSymbol symWidthPercent;
   static final SimpleSymbol typeNumber;
   static final PairWithPosition progressCompareLocation;
   /**
@@ -680,9 +680,9 @@ public class Sarkarinokaridaily extends Form implements Runnable {
 
       symExtendedWebViewer1OnProgressChanged = (SimpleSymbol) simpleSymbol.readResolve();
 
-      simpleSymbol = new SimpleSymbol("HeightPercent");
+      simpleSymbol = new SimpleSymbol("WidthPercent");
 
-      symHeightPercent = (SimpleSymbol) simpleSymbol.readResolve();
+      symWidthPercent = (SimpleSymbol) simpleSymbol.readResolve();
 
       simpleSymbol = new SimpleSymbol("number");
 
@@ -1951,9 +1951,9 @@ public class Sarkarinokaridaily extends Form implements Runnable {
   }
 
   /**
-   * Shows loading progress through Label1's height. At 100 or above, the first branch only makes
-   * Label1 visible. Below 100, Horizontal_Arrangement4 is hidden while Label1's HeightPercent is
-   * set to the progress and shown again afterwards; for example, progress 40 sets HeightPercent to
+   * Shows loading progress through Label1's width. At 100 or above, the first branch only hides
+   * Label1. Below 100, Horizontal_Arrangement4 is hidden while Label1's WidthPercent is
+   * set to the progress and shown again afterwards; for example, progress 40 sets WidthPercent to
    * 40.
    */
   public Object ExtendedWebViewer1$OnProgressChanged(Object progress) throws Throwable {
@@ -1969,7 +1969,7 @@ public class Sarkarinokaridaily extends Form implements Runnable {
 
     Object result;
     if (runtime.$instance.callYailPrimitive(numberCompare, LList.list2(isUnBound, hundred), progressCompareLocation, ">=") != Boolean.FALSE) {
-      result = runtime.$instance.setAndCoerceProperty$Ex(symLabel1, symVisible, Boolean.TRUE, typeBoolean);
+      result = runtime.$instance.setAndCoerceProperty$Ex(symLabel1, symVisible, Boolean.FALSE, typeBoolean);
     } else {
       runtime.$instance.setAndCoerceProperty$Ex(symHorizontalArrangement4, symVisible, Boolean.FALSE, typeBoolean);
       runtime.$instance.setAndCoerceProperty$Ex(symLabel1, symVisible, Boolean.TRUE, typeBoolean);
@@ -1978,7 +1978,7 @@ public class Sarkarinokaridaily extends Form implements Runnable {
       }
       // progress2 is checked for unbound again separately, because only isUnBound was replaced
       // above.
-      runtime.$instance.setAndCoerceProperty$Ex(symLabel1, symHeightPercent, progress2, typeNumber);
+      runtime.$instance.setAndCoerceProperty$Ex(symLabel1, symWidthPercent, progress2, typeNumber);
       result = runtime.$instance.setAndCoerceProperty$Ex(symHorizontalArrangement4, symVisible, Boolean.TRUE, typeBoolean);
     }
     return result;
@@ -2042,9 +2042,9 @@ public class Sarkarinokaridaily extends Form implements Runnable {
     }
 
     if (runtime.$instance.callYailPrimitive(yailEqual$Qu, LList.list2(choice2, "EXIT"), choiceCompareLocation, "=") != Boolean.FALSE) {
-      runtime.$instance.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      return runtime.$instance.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    return runtime.$instance.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    return Values.empty;
   }
 
   static Object configureAdMobInterstitial1() {

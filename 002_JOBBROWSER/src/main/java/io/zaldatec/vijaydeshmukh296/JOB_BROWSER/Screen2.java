@@ -1282,7 +1282,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Both paths end in close application. When the choice equals "EXIT", that call is made first.
+   * Only the choice "EXIT" closes the application; any other choice returns an empty value.
    */
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object arg$choice = choice;
@@ -1297,9 +1297,9 @@ public class Screen2 extends Form implements Runnable {
       }), "Unbound Variable");
     }
     if (runtime.callYailPrimitive(equal, LList.list2(allowed$choice, "EXIT"), POS_CHOICE_EQUALS, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    return Values.empty;
   }
 
   static Object configureAdMobInterstitial1() {

@@ -268,7 +268,7 @@ public class ScreenFrame extends ModuleBody {
             case 19:
                 return No_Internet_Connection.initScreen();
             case 20:
-                return io.zaldatec.vijaydeshmukh296.JOB_BROWSER.No_Internet_Connection$BackPressed();
+                return screen.No_Internet_Connection$BackPressed();
             case 21:
                 return No_Internet_Connection.horizontalArrangement1ReplInit();
             case 22:

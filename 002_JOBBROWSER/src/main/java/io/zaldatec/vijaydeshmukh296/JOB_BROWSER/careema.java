@@ -822,9 +822,9 @@ public class careema extends Form implements Runnable {
    */
   public Object careema$Initialize() {
     runtime.setThisForm();
-    // The clock is stopped as soon as the screen initializes, so Clock1$Timer does not fire until
-    // something enables it again.
-    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+    // The clock is started as soon as the screen initializes, so Clock1$Timer requests ads until
+    // the banner's AdLoaded stops it.
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     // Hands the Web_Viewer1 component to ExtendedWebViewer1 through its WebViewer property. The
     // value is a component, so it is coerced with the component type.
     runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1 , WEB_VIEWER_PROP ,runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1), COMPONENT_KEYWORD);
@@ -1095,9 +1095,9 @@ public class careema extends Form implements Runnable {
       $choice1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(CHOICE_VAR_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
     }
     if (runtime.callYailPrimitive(yailEqual, LList.list2($choice1, "EXIT"), CHOICE_COMPARE_ARGS, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,"close application");
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,"close application");
     }
-    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,"close application");
+    return Values.empty;
   }
   
   static Object adMobInterstitial1ReplInit() {

@@ -1608,12 +1608,11 @@ public class employment_news extends Form implements Runnable {
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit99), " is not bound in the current context" }), "Unbound Variable");
     }
-    // The application closes on either branch, so every choice, including one other than "EXIT",
-    // exits the app.
+    // Only the choice "EXIT" closes the application; any other choice returns an empty value.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "EXIT"), Lit100, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    return Values.empty;
   }
 
   static Object lambda24()

@@ -1121,7 +1121,7 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     }
 
     /**
-     * When progress is 100 or more, only Label1 is made visible. Otherwise Label1 becomes a bar,
+     * When progress is 100 or more, only Label1 is hidden. Otherwise Label1 becomes a bar,
      * for example progress 40 gives WidthPercent 40, and its row is hidden during the update and
      * shown again afterwards.
      */
@@ -1140,7 +1140,7 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // The comparison is a yail primitive, so a value that is not numeric raises a runtime
         // error rather than simply returning false.
         if (runtime.callYailPrimitive(numGEq, LList.list2(progress, google.hundred), google.progressCompareTypes, ">=") != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(google.label1Sym, google.visibleProp, Boolean.TRUE, google.booleanType);
+            return runtime.setAndCoerceProperty$Ex(google.label1Sym, google.visibleProp, Boolean.FALSE, google.booleanType);
         }
         runtime.setAndCoerceProperty$Ex(google.horizontalArrangement1Sym, google.visibleProp, Boolean.FALSE, google.booleanType);
         runtime.setAndCoerceProperty$Ex(google.label1Sym, google.visibleProp, Boolean.TRUE, google.booleanType);
@@ -1200,9 +1200,9 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(google.choiceVar), " is not bound in the current context" }), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(sanitizeComponentData, "EXIT"), google.exitEqualArgs, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+        return Values.empty;
     }
 
     static Object setAdInterstitial1Props() {

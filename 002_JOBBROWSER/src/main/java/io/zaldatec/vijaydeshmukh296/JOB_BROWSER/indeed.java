@@ -1391,9 +1391,9 @@ public class indeed extends Form implements Runnable {
             choice = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(yailEqual, LList.list2(choice, "EXIT"), choiceCompareTypes, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+        return Values.empty;
     }
 
     static Object adMobInterstitial1ReplProperties() {

@@ -1292,12 +1292,12 @@ public class mahapariksha extends Form implements Runnable {
     if ($choice$1 instanceof Package) {
       $choice$1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"}), "Unbound Variable");
     }
-    // The application is closed when the choice equals "EXIT", and the final line closes it for
-    // every choice as well.
+    // The application is closed only when the choice equals "EXIT"; any other choice returns an
+    // empty value.
     if (runtime.callYailPrimitive(yailEqual, LList.list2($choice$1, "EXIT"), Lit148, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    return Values.empty;
   }
 
   static Object lambda26() {

@@ -1133,8 +1133,8 @@ public class maharequiement extends Form implements Runnable {
     }
 
     /**
-     * Closes the application whatever the choice is: an "EXIT" choice calls close application
-     * once, and the call after the if always runs.
+     * Closes the application only when the choice is "EXIT"; any other choice returns an empty
+     * value.
      */
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         Object choice = runtime.sanitizeComponentData($choice);
@@ -1149,9 +1149,9 @@ public class maharequiement extends Form implements Runnable {
         }
         // The comparison uses the YAIL equality primitive with both arguments typed as any.
         if (runtime.callYailPrimitive(equal, LList.list2(choice, "EXIT"), CHOICE_COMPARE_TYPES, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+        return Values.empty;
     }
 
     static Object adMobInterstitial1Init() {

@@ -844,6 +844,7 @@ public class mpsc extends Form implements Runnable {
     public Object mpsc$Initialize() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, WEB_VIEWER_SYM, runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1), COMPONENT);
         Pair homeItem = LList.list1("HOME");
         // Each item's arguments are title, icon, two flags and order. chain4 appends the last four
         // to the one-element list.
@@ -1013,8 +1014,8 @@ public class mpsc extends Form implements Runnable {
     }
 
     /**
-     * Whatever the choice, the final statement closes the application. Choosing "EXIT" only adds
-     * one more close request before it.
+     * Only the choice "EXIT" closes the application; any other choice returns an empty value and
+     * leaves the app running.
      */
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         choice = runtime.sanitizeComponentData(choice);
@@ -1025,9 +1026,9 @@ public class mpsc extends Form implements Runnable {
             choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(moduleMethod, LList.list2(choice, "EXIT"), CHOICE_COMPARE_LOCATION, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+        return Values.empty;
     }
 
     static Object initProperties24() {

@@ -1072,9 +1072,9 @@ public class mpscmission extends Form implements Runnable
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"}), "Unbound Variable");
     }
     if (runtime.callYailPrimitive(yailEqual, LList.list2(choice, "EXIT"), equalArgTypesChoice, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    return Values.empty;
   }
 
   static Object initAdMobInterstitial1() {

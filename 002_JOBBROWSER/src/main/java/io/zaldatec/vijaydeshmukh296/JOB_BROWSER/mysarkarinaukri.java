@@ -1478,9 +1478,9 @@ public class mysarkarinaukri extends Form implements Runnable
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context" }), "Unbound Variable");
     }
     if (runtime.callYailPrimitive(equal, LList.list2(sanitizedChoice, "EXIT"), choiceCompareArgTypes, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    return Values.empty;
   }
   
   /**

@@ -897,10 +897,10 @@ public class naukri extends Form implements Runnable {
       // The choice is compared with "EXIT", which is one of the two buttons offered by the dialog
       // in OnMenuItemClick.
       if (runtime.callYailPrimitive(equalProc, LList.list2(choiceValue, "EXIT"), EQUAL_CHOICE_ARGS, "=") != Boolean.FALSE) {
-         runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       }
 
-      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      return Values.empty;
    }
 
    static Object interstitial1ThunkBody() {

@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's HandlesEventDispatching (not served): what runs the handlers that
+// were registered for a component's events.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+    boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+    void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}

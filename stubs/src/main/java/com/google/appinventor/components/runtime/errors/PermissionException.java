@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's PermissionException (not served): a component needs a permission
+// that the user has not granted.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+    private final String permissionNeeded;
+
+    public PermissionException(String permissionNeeded) {
+        super("Permission " + permissionNeeded + " is needed");
+        this.permissionNeeded = permissionNeeded;
+    }
+
+    public String getPermissionNeeded() {
+        return permissionNeeded;
+    }
+}
