@@ -10,7 +10,6 @@ import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
-import android.webkit.CookieManager;
 import android.webkit.URLUtil;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -23,7 +22,6 @@ import java.util.Set;
 
 public class ExtendedWebViewer extends AndroidNonvisibleComponent {
     private final Set<Long> downloads = new HashSet<>();
-    private WebView webView;
     private boolean showNotification = true;
     private BroadcastReceiver completion;
 
@@ -32,7 +30,7 @@ public class ExtendedWebViewer extends AndroidNonvisibleComponent {
     }
 
     public void WebViewer(WebViewer viewer) {
-        webView = viewer.getView();
+        WebView webView = viewer.getView();
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int progress) {
@@ -50,7 +48,8 @@ public class ExtendedWebViewer extends AndroidNonvisibleComponent {
     /**
      * Queues url in the public Downloads directory. title is shown in the download's notification;
      * mimeType, userAgent and contentDisposition are the values OnDownloadNeeded gives. Empty values
-     * fall back to the file name, the server's type, the WebView's user agent and no disposition.
+     * fall back to the file name, the server's type, the download service's user agent and no
+     * disposition.
      */
     public void DownloadFile(String url, String title, String mimeType, String userAgent, String contentDisposition) {
         String fileName = URLUtil.guessFileName(url, contentDisposition.isEmpty() ? null : contentDisposition,
@@ -64,15 +63,8 @@ public class ExtendedWebViewer extends AndroidNonvisibleComponent {
         if (!mimeType.isEmpty()) {
             request.setMimeType(mimeType);
         }
-        if (userAgent.isEmpty() && webView != null) {
-            userAgent = webView.getSettings().getUserAgentString();
-        }
-        if (userAgent != null && !userAgent.isEmpty()) {
+        if (!userAgent.isEmpty()) {
             request.addRequestHeader("User-Agent", userAgent);
-        }
-        String cookies = CookieManager.getInstance().getCookie(url);
-        if (cookies != null) {
-            request.addRequestHeader("Cookie", cookies);
         }
         listenForCompletion();
         downloads.add(form.getSystemService(DownloadManager.class).enqueue(request));

@@ -40,11 +40,18 @@ final class App {
         }
     }
 
-    /** Taps the shown view with that text, and lets what it posted run. */
+    /**
+     * Taps the shown view with that text (a tap reaches the nearest clickable view, such as a menu
+     * row around its title), and lets what it posted run.
+     */
     static void click(Activity activity, String text) {
         for (TextView view : texts(activity.getWindow().getDecorView())) {
             if (view.isShown() && text.contentEquals(view.getText())) {
-                view.performClick();
+                View target = view;
+                while (!target.isClickable() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                target.performClick();
                 ShadowLooper.idleMainLooper();
                 return;
             }
