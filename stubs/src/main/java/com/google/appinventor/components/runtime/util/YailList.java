@@ -17,6 +17,17 @@ public class YailList extends ArrayList<Object> {
 
     /** The items as a JSON array: nested lists as arrays, text as strings, numbers and booleans as such. */
     public String toJSONString() {
-        return new JSONArray(this).toString();
+        return toJSON(this).toString();
+    }
+
+    private static Object toJSON(Object item) {
+        if (item instanceof Collection) {
+            JSONArray array = new JSONArray();
+            for (Object each : (Collection<?>) item) {
+                array.put(toJSON(each));
+            }
+            return array;
+        }
+        return item instanceof CharSequence ? item.toString() : item;
     }
 }
