@@ -3,9 +3,7 @@
 package gnu.expr;
 
 public abstract class Language {
-    private static Language defaultLanguage;
-
+    /** Nothing in this program asks for the default language, so it is not kept. */
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
     }
 }

@@ -53,7 +53,7 @@ public abstract class ModuleBody {
     public static void runCleanup(CallContext ctx, Throwable thrown, Consumer saved) {
         ctx.consumer = saved;
         if (thrown != null) {
-            throw ModuleBody.<RuntimeException>sneaky(thrown);
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -61,8 +61,9 @@ public abstract class ModuleBody {
         return new IllegalArgumentException(method + " (selector " + method.selector + ") takes no " + count + " arguments here");
     }
 
+    /** Throws a checked Throwable without declaring it. */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+    protected static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

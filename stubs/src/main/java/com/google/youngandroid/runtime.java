@@ -74,7 +74,7 @@ public class runtime extends ModuleBody implements Runnable {
             form.callInitialize(component);
             return Values.empty;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -184,7 +184,7 @@ public class runtime extends ModuleBody implements Runnable {
         try {
             return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, slot);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -205,7 +205,7 @@ public class runtime extends ModuleBody implements Runnable {
                     Object result = method.invoke(component, values);
                     return method.getReturnType() == void.class ? Values.empty : result;
                 } catch (InvocationTargetException e) {
-                    throw rethrow(e.getCause());
+                    throw rethrowUnchecked(e.getCause());
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 }
@@ -265,10 +265,5 @@ public class runtime extends ModuleBody implements Runnable {
             return value instanceof Boolean ? value : null;
         }
         return type.isInstance(value) ? value : null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
