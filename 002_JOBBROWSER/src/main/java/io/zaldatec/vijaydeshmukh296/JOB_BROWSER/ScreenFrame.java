@@ -213,11 +213,11 @@ public class ScreenFrame extends ModuleBody {
             // The type checks here run one argument at a time, so an earlier argument may already
             // be stored in context when a later check fails.
             case 14:
-                if (!(value1 instanceof No_Internet_Connection)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -225,7 +225,7 @@ public class ScreenFrame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -233,18 +233,18 @@ public class ScreenFrame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof No_Internet_Connection)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = value3;
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
+                }
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;
