@@ -1008,14 +1008,14 @@ public class mahapariksha extends Form implements Runnable {
 
   static Object lambda8() {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit36, Lit47, Lit5);
-    // The home URL is loaded as given, with no scheme added here.
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit48, "shorturl.at/lIK13", Lit7);
+    // The home URL is loaded as given, including its scheme.
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit48, "https://shorturl.at/lIK13", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit49, Boolean.FALSE, Lit13);
   }
 
   static Object lambda9() {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit36, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit48, "shorturl.at/lIK13", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit48, "https://shorturl.at/lIK13", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit49, Boolean.FALSE, Lit13);
   }
 
