@@ -1457,7 +1457,7 @@ public class employment_news extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit36, Lit47, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit20, Lit38, Lit39, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit48, "shorturl.at/krtuJ", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit48, "https://shorturl.at/krtuJ", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit49, Boolean.FALSE, Lit13);
   }
 
@@ -1465,7 +1465,7 @@ public class employment_news extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit36, Lit47, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit20, Lit38, Lit39, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit48, "shorturl.at/krtuJ", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit48, "https://shorturl.at/krtuJ", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit49, Boolean.FALSE, Lit13);
   }
 

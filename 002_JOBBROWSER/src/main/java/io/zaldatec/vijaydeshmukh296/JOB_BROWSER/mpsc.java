@@ -881,15 +881,14 @@ public class mpsc extends Form implements Runnable {
     static Object initProperties8() {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, WEB_VIEWER_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
-        // The home URL carries no scheme.
-        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "shorturl.at/npxKZ", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://shorturl.at/npxKZ", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object initProperties9() {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, WEB_VIEWER_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "shorturl.at/npxKZ", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://shorturl.at/npxKZ", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 

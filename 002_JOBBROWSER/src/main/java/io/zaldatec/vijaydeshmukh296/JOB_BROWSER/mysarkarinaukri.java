@@ -1141,7 +1141,7 @@ public class mysarkarinaukri extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(webViewer1Name, heightProperty, webViewer1Height, numberType);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProperty, "shorturl.at/jkmnx", textType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProperty, "https://shorturl.at/jkmnx", textType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayProperty, Boolean.FALSE, booleanType);
   }
   
@@ -1149,7 +1149,7 @@ public class mysarkarinaukri extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(webViewer1Name, heightProperty, webViewer1Height, numberType);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProperty, "shorturl.at/jkmnx", textType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProperty, "https://shorturl.at/jkmnx", textType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayProperty, Boolean.FALSE, booleanType);
   }
   

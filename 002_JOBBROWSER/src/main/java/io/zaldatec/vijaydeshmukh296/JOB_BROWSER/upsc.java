@@ -1000,14 +1000,14 @@ public class upsc extends Form implements Runnable {
     static Object initWebViewer1Repl() {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, WEB_VIEWER1_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, MINUS_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "shorturl.at/dxGHV", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://shorturl.at/dxGHV", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object initWebViewer1() {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, WEB_VIEWER1_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, MINUS_TWO, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "shorturl.at/dxGHV", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://shorturl.at/dxGHV", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
     }
 

@@ -25,13 +25,13 @@ public class StartTest {
     private static final Map<String, String> HOME_URLS = Map.ofEntries(
             Map.entry("GovNokri", "https://jobbrowser.example/"), Map.entry("JOBCHJOB", "https://jobs.example/"),
             Map.entry("Sarkarinokaridaily", "https://bit.ly/2LbfLRB"), Map.entry("Screen2", "https://job-news.example/"),
-            Map.entry("careema", "https://jobs.example/"), Map.entry("employment_news", "http://shorturl.at/krtuJ"),
+            Map.entry("careema", "https://jobs.example/"), Map.entry("employment_news", "https://shorturl.at/krtuJ"),
             Map.entry("google", "https://bit.ly/1bImP3b"), Map.entry("indeed", "https://bit.ly/2x6pAMu"),
             Map.entry("mahapariksha", "https://shorturl.at/lIK13"), Map.entry("maharequiement", "https://bit.ly/1NDgcxz"),
-            Map.entry("mpsc", "http://shorturl.at/npxKZ"), Map.entry("mpscmission", "https://bit.ly/2Gtrc3t"),
-            Map.entry("mysarkarinaukri", "http://shorturl.at/jkmnx"), Map.entry("naukri", "https://bit.ly/1hxpdgL"),
+            Map.entry("mpsc", "https://shorturl.at/npxKZ"), Map.entry("mpscmission", "https://bit.ly/2Gtrc3t"),
+            Map.entry("mysarkarinaukri", "https://shorturl.at/jkmnx"), Map.entry("naukri", "https://bit.ly/1hxpdgL"),
             Map.entry("nmk", "https://jobs.example/"), Map.entry("timesjob", "https://bit.ly/1e3E6VU"),
-            Map.entry("upsc", "http://shorturl.at/dxGHV"));
+            Map.entry("upsc", "https://shorturl.at/dxGHV"));
 
     /** Each of Screen1's buttons opens its site screen, built whole, titled and browsing its site. */
     @Test

@@ -37,9 +37,8 @@ public class WebViewer extends AndroidViewComponent {
         return view;
     }
 
-    /** Loads url; one without a scheme ("shorturl.at/krtuJ") is taken as http. */
     public void HomeUrl(String url) {
-        view.loadUrl(url.isEmpty() || url.contains("://") ? url : "http://" + url);
+        view.loadUrl(url);
     }
 
     public void GoBack() {
