@@ -82,180 +82,180 @@ public class mahapariksha extends Form implements Runnable {
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
   public static mahapariksha mahapariksha;
-  static final SimpleSymbol Lit173;
-  static final SimpleSymbol Lit172;
-  static final SimpleSymbol Lit171;
-  static final SimpleSymbol Lit170;
-  static final SimpleSymbol Lit169;
-  static final SimpleSymbol Lit168;
-  static final SimpleSymbol Lit167;
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit165;
-  static final SimpleSymbol Lit164;
-  static final SimpleSymbol Lit163;
-  static final SimpleSymbol Lit162;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit160;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit158;
-  static final SimpleSymbol Lit157;
-  static final SimpleSymbol Lit156;
-  static final FString Lit155;
-  static final IntNum Lit154;
-  static final SimpleSymbol Lit153;
-  static final SimpleSymbol Lit152;
-  static final FString Lit151;
-  static final SimpleSymbol Lit150;
-  static final SimpleSymbol Lit149;
-  static final PairWithPosition Lit148;
-  static final SimpleSymbol Lit147;
-  static final FString Lit146;
-  static final FString Lit145;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit13;
-  static final PairWithPosition Lit142;
-  static final SimpleSymbol Lit141;
-  static final PairWithPosition Lit140;
-  static final PairWithPosition Lit139;
-  static final PairWithPosition Lit138;
-  static final SimpleSymbol Lit137;
-  static final PairWithPosition Lit136;
-  static final PairWithPosition Lit135;
-  static final PairWithPosition Lit134;
-  static final SimpleSymbol Lit133;
-  static final FString Lit132;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit130;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit128;
-  static final FString Lit127;
-  static final FString Lit126;
-  static final SimpleSymbol Lit125;
-  static final FString Lit124;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit122;
-  static final PairWithPosition Lit121;
-  static final FString Lit120;
-  static final SimpleSymbol Lit119;
-  static final FString Lit118;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit116;
-  static final PairWithPosition Lit115;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit113;
-  static final PairWithPosition Lit112;
-  static final SimpleSymbol Lit111;
-  static final SimpleSymbol Lit110;
-  static final PairWithPosition Lit109;
-  static final PairWithPosition Lit108;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit5;
-  static final PairWithPosition Lit100;
-  static final IntNum Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
-  static final FString Lit93;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit91;
-  static final FString Lit90;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit87;
-  static final FString Lit86;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit84;
-  static final FString Lit83;
-  static final FString Lit82;
-  static final IntNum Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit77;
-  static final FString Lit76;
-  static final IntNum Lit75;
-  static final IntNum Lit74;
-  static final SimpleSymbol Lit73;
-  static final FString Lit72;
-  static final SimpleSymbol Lit71;
-  static final PairWithPosition Lit70;
-  static final FString Lit69;
-  static final IntNum Lit68;
-  static final IntNum Lit67;
-  static final SimpleSymbol Lit66;
-  static final FString Lit65;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final FString Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final IntNum Lit58;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit56;
-  static final FString Lit55;
-  static final FString Lit54;
-  static final IntNum Lit53;
-  static final SimpleSymbol Lit52;
-  static final FString Lit51;
-  static final FString Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final IntNum Lit47;
-  static final FString Lit46;
-  static final FString Lit45;
-  static final IntNum Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final FString Lit41;
-  static final FString Lit40;
-  static final IntNum Lit39;
-  static final SimpleSymbol Lit38;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final FString Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final PairWithPosition Lit31;
-  static final IntNum Lit30;
-  static final PairWithPosition Lit29;
-  static final IntNum Lit28;
-  static final PairWithPosition Lit27;
-  static final IntNum Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol ANY;
+  static final SimpleSymbol LOOKUP_HANDLER_SYM;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
+  static final SimpleSymbol DISPATCH_EVENT_SYM;
+  static final SimpleSymbol SEND_ERROR_SYM;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
+  static final SimpleSymbol ADD_TO_EVENTS_SYM;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYM;
+  static final SimpleSymbol GET_SIMPLE_NAME_SYM;
+  static final SimpleSymbol TIMER;
+  static final SimpleSymbol CLOCK1_TIMER_SYM;
+  static final SimpleSymbol LOAD_AD;
+  static final FString CLOCK_TYPE_NAME;
+  static final IntNum TIMER_INTERVAL_VALUE;
+  static final SimpleSymbol TIMER_INTERVAL;
+  static final SimpleSymbol TIMER_ALWAYS_FIRES;
+  static final FString CLOCK_TYPE_NAME_2;
+  static final SimpleSymbol AFTER_CHOOSING;
+  static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_SYM;
+  static final PairWithPosition CHOICE_COMPARE_LOCATION;
+  static final SimpleSymbol CHOICE_VAR;
+  static final FString NOTIFIER_TYPE_NAME;
+  static final FString NOTIFIER_TYPE_NAME_2;
+  static final SimpleSymbol ON_MENU_ITEM_CLICK;
+  static final SimpleSymbol SIDE_MENU_ON_MENU_ITEM_CLICK_SYM;
+  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final PairWithPosition EXIT_DIALOG_LOCATION;
+  static final SimpleSymbol SHOW_CHOOSE_DIALOG;
+  static final PairWithPosition EXIT_COMPARE_LOCATION;
+  static final PairWithPosition SHARE_MESSAGE_LOCATION;
+  static final PairWithPosition SHARE_JOIN_LOCATION;
+  static final SimpleSymbol SHARE_MESSAGE;
+  static final PairWithPosition SHARE_COMPARE_LOCATION;
+  static final PairWithPosition HOME_MENU_OPEN_SCREEN_LOCATION;
+  static final PairWithPosition HOME_COMPARE_LOCATION;
+  static final SimpleSymbol TITLE_VAR;
+  static final FString SIDE_MENU_TYPE_NAME;
+  static final SimpleSymbol HEADER_TITLE;
+  static final SimpleSymbol HEADER_PICTURE;
+  static final SimpleSymbol HEADER_BACKGROUND_IMAGE;
+  static final SimpleSymbol CIRCLE_HEADER_PICTURE;
+  static final FString SIDE_MENU_TYPE_NAME_2;
+  static final FString SHARING_TYPE_NAME;
+  static final SimpleSymbol SHARING1;
+  static final FString SHARING_TYPE_NAME_2;
+  static final SimpleSymbol ON_DISCONNECT;
+  static final SimpleSymbol NETWORK1_ON_DISCONNECT_SYM;
+  static final PairWithPosition NETWORK_DISCONNECT_LOCATION;
+  static final FString NETWORK_TYPE_NAME;
+  static final SimpleSymbol NETWORK1;
+  static final FString NETWORK_TYPE_NAME_2;
+  static final SimpleSymbol ON_DOWNLOAD_FINISHED;
+  static final SimpleSymbol EWV1_ON_DOWNLOAD_FINISHED_SYM;
+  static final PairWithPosition DOWNLOAD_FINISHED_LOCATION;
+  static final SimpleSymbol ON_DOWNLOAD_NEEDED;
+  static final SimpleSymbol EWV1_ON_DOWNLOAD_NEEDED_SYM;
+  static final PairWithPosition DOWNLOAD_START_LOCATION;
+  static final SimpleSymbol SHOW_ALERT;
+  static final SimpleSymbol NOTIFIER1;
+  static final PairWithPosition DOWNLOAD_FILE_LOCATION;
+  static final PairWithPosition JOIN_LOCATION;
+  static final SimpleSymbol URL_VAR;
+  static final SimpleSymbol DOWNLOAD_FILE;
+  static final SimpleSymbol SHOW_NOTIFICATION;
+  static final SimpleSymbol ON_PROGRESS_CHANGED;
+  static final SimpleSymbol EWV1_ON_PROGRESS_CHANGED_SYM;
+  static final SimpleSymbol TEXT;
+  static final SimpleSymbol WIDTH_PERCENT;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final PairWithPosition PROGRESS_COMPARE_LOCATION;
+  static final IntNum HUNDRED;
+  static final SimpleSymbol PROGRESS_VAR;
+  static final FString EWV_TYPE_NAME;
+  static final FString EWV_TYPE_NAME_2;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_LOADED_SYM;
+  static final SimpleSymbol SHOW_INTERSTITIAL_AD;
+  static final FString ADMOB_INTERSTITIAL_TYPE_NAME;
+  static final SimpleSymbol AD_UNIT_ID_UPPER;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1;
+  static final FString ADMOB_INTERSTITIAL_TYPE_NAME_2;
+  static final SimpleSymbol AD_LOADED;
+  static final SimpleSymbol ADMOB_BANNER1_AD_LOADED_SYM;
+  static final SimpleSymbol VISIBLE;
+  static final FString ADMOB_BANNER_TYPE_NAME;
+  static final SimpleSymbol AD_UNIT_ID;
+  static final SimpleSymbol ADMOB_BANNER1;
+  static final FString ADMOB_BANNER_TYPE_NAME_2;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME;
+  static final IntNum MINUS_1010;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_2;
+  static final SimpleSymbol BACK_CLICK_SYM;
+  static final SimpleSymbol GO_BACK;
+  static final FString BUTTON_TYPE_NAME;
+  static final IntNum BACK_WIDTH;
+  static final IntNum BACK_HEIGHT;
+  static final SimpleSymbol BACK_SYM;
+  static final FString BUTTON_TYPE_NAME_2;
+  static final SimpleSymbol HOME_CLICK_SYM;
+  static final PairWithPosition HOME_CLICK_OPEN_SCREEN_LOCATION;
+  static final FString BUTTON_TYPE_NAME_3;
+  static final IntNum HOME_WIDTH;
+  static final IntNum HOME_HEIGHT;
+  static final SimpleSymbol HOME_SYM;
+  static final FString BUTTON_TYPE_NAME_4;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol FROWORD_CLICK_SYM;
+  static final SimpleSymbol GO_FORWARD;
+  static final FString BUTTON_TYPE_NAME_5;
+  static final SimpleSymbol SHAPE;
+  static final SimpleSymbol IMAGE;
+  static final IntNum FORWORD_WIDTH;
+  static final IntNum FORWORD_HEIGHT;
+  static final SimpleSymbol FROWORD_SYM;
+  static final FString BUTTON_TYPE_NAME_6;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_3;
+  static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_4;
+  static final FString WEB_VIEWER_TYPE_NAME;
+  static final SimpleSymbol ZOOM_DISPLAY;
+  static final SimpleSymbol HOME_URL;
+  static final IntNum WEB_VIEWER_HEIGHT;
+  static final FString WEB_VIEWER_TYPE_NAME_2;
+  static final FString LABEL_TYPE_NAME;
+  static final IntNum LABEL_BACKGROUND_COLOR_VALUE;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol LABEL1;
+  static final FString LABEL_TYPE_NAME_2;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_5;
+  static final IntNum LENGTH_FILL_PARENT;
+  static final SimpleSymbol WIDTH;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_6;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol SCREEN_INITIALIZE_SYM;
+  static final PairWithPosition ADD_ITEM_EXIT_LOCATION;
+  static final IntNum EXIT_ORDER;
+  static final PairWithPosition SHARE_ITEM_LOCATION;
+  static final IntNum SHARE_ORDER;
+  static final PairWithPosition HOME_ITEM_LOCATION;
+  static final IntNum ONE;
+  static final SimpleSymbol ADD_ITEM;
+  static final SimpleSymbol SIDE_MENU_LAYOUT1;
+  static final SimpleSymbol COMPONENT;
+  static final SimpleSymbol WEB_VIEWER1;
+  static final SimpleSymbol WEB_VIEWER_SYM;
+  static final SimpleSymbol EXTENDED_WEB_VIEWER1;
+  static final SimpleSymbol TIMER_ENABLED;
+  static final SimpleSymbol CLOCK1;
+  static final SimpleSymbol BACK_PRESSED;
+  static final SimpleSymbol BACK_PRESSED_SYM;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol SHOW_STATUS_BAR;
+  static final SimpleSymbol SHOW_OPTIONS_MENU;
+  static final SimpleSymbol RECEIVE_SHARED_TEXT;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol APP_ID;
+  static final IntNum ACCENT_COLOR_VALUE;
+  static final SimpleSymbol ACCENT_COLOR;
+  static final SimpleSymbol NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol FORM_NAME;
   public Boolean $Stdebug$Mnform$St;
   public AdmobBanner AdMob_Banner1;
   public AdMobInterstitial AdMob_Interstitial1;
@@ -315,49 +315,49 @@ public class mahapariksha extends Form implements Runnable {
     try {
       // The symbols are interned through readResolve, so each one is the same instance that the
       // runtime and the environments compare by identity.
-      Lit173 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit172 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit171 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit170 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit169 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit168 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit167 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit166 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit165 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit164 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit163 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit162 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit161 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit160 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit159 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit158 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit157 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      Lit156 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit155 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit154 = IntNum.make(1200);
-      Lit153 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit152 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      Lit151 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit150 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-      Lit149 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-      Lit148 = PairWithPosition.make(Lit173,
-          PairWithPosition.make(Lit173, LList.Empty,
+      ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      GET_SIMPLE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      CLOCK1_TIMER_SYM = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      CLOCK_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Clock");
+      TIMER_INTERVAL_VALUE = IntNum.make(1200);
+      TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      CLOCK_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Clock");
+      AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+      NOTIFIER1_AFTER_CHOOSING_SYM = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+      CHOICE_COMPARE_LOCATION = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
               "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
               729188),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
           729183);
-      Lit147 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      Lit146 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit145 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit144 = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
-      Lit143 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit142 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-              PairWithPosition.make(Lit7,
-                  PairWithPosition.make(Lit7,
-                      PairWithPosition.make(Lit13, LList.Empty,
+      CHOICE_VAR = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+      NOTIFIER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+      ON_MENU_ITEM_CLICK = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
+      SIDE_MENU_ON_MENU_ITEM_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      EXIT_DIALOG_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+              PairWithPosition.make(TEXT_TYPE,
+                  PairWithPosition.make(TEXT_TYPE,
+                      PairWithPosition.make(BOOLEAN_TYPE, LList.Empty,
                           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
                           701375),
                       "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
@@ -368,73 +368,73 @@ public class mahapariksha extends Form implements Runnable {
               701360),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
           701354);
-      Lit141 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-      Lit140 = PairWithPosition.make(Lit173,
-          PairWithPosition.make(Lit173, LList.Empty,
+      SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+      EXIT_COMPARE_LOCATION = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
               "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
               701213),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
           701208);
-      Lit139 = PairWithPosition.make(Lit7, LList.Empty,
+      SHARE_MESSAGE_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
           701103);
-      Lit138 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      SHARE_JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
               "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
               701086),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
           701080);
-      Lit137 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-      Lit136 = PairWithPosition.make(Lit173,
-          PairWithPosition.make(Lit173, LList.Empty,
+      SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+      SHARE_COMPARE_LOCATION = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
               "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
               700740),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
           700735);
-      Lit135 = PairWithPosition.make(Lit7, LList.Empty,
+      HOME_MENU_OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
           700607);
-      Lit134 = PairWithPosition.make(Lit173,
-          PairWithPosition.make(Lit173, LList.Empty,
+      HOME_COMPARE_LOCATION = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
               "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
               700515),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
           700510);
-      Lit133 = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-      Lit132 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit131 = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
-      Lit130 = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
-      Lit129 = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
-      Lit128 = (SimpleSymbol) new SimpleSymbol("CircleHeaderPicture").readResolve();
-      Lit127 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit126 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit125 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      Lit124 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit123 = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
-      Lit122 = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
-      Lit121 = PairWithPosition.make(Lit7, LList.Empty,
+      TITLE_VAR = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
+      SIDE_MENU_TYPE_NAME = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      HEADER_TITLE = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
+      HEADER_PICTURE = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
+      HEADER_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
+      CIRCLE_HEADER_PICTURE = (SimpleSymbol) new SimpleSymbol("CircleHeaderPicture").readResolve();
+      SIDE_MENU_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      SHARING_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Sharing");
+      SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      SHARING_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Sharing");
+      ON_DISCONNECT = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
+      NETWORK1_ON_DISCONNECT_SYM = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
+      NETWORK_DISCONNECT_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
           618589);
-      Lit120 = new FString("com.google.appinventor.components.runtime.Network");
-      Lit119 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
-      Lit118 = new FString("com.google.appinventor.components.runtime.Network");
-      Lit117 = (SimpleSymbol) new SimpleSymbol("OnDownloadFinished").readResolve();
-      Lit116 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished").readResolve();
-      Lit115 = PairWithPosition.make(Lit7, LList.Empty,
+      NETWORK_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Network");
+      NETWORK1 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
+      NETWORK_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Network");
+      ON_DOWNLOAD_FINISHED = (SimpleSymbol) new SimpleSymbol("OnDownloadFinished").readResolve();
+      EWV1_ON_DOWNLOAD_FINISHED_SYM = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished").readResolve();
+      DOWNLOAD_FINISHED_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
           589916);
-      Lit114 = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
-      Lit113 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
-      Lit112 = PairWithPosition.make(Lit7, LList.Empty,
+      ON_DOWNLOAD_NEEDED = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
+      EWV1_ON_DOWNLOAD_NEEDED_SYM = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
+      DOWNLOAD_START_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
           582147);
-      Lit111 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit110 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit109 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-              PairWithPosition.make(Lit7,
-                  PairWithPosition.make(Lit7,
-                      PairWithPosition.make(Lit7, LList.Empty,
+      SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      DOWNLOAD_FILE_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+              PairWithPosition.make(TEXT_TYPE,
+                  PairWithPosition.make(TEXT_TYPE,
+                      PairWithPosition.make(TEXT_TYPE, LList.Empty,
                           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
                           582054),
                       "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
@@ -445,104 +445,104 @@ public class mahapariksha extends Form implements Runnable {
               582039),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
           582033);
-      Lit108 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-              PairWithPosition.make(Lit7, LList.Empty,
+      JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+              PairWithPosition.make(TEXT_TYPE, LList.Empty,
                   "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
                   581982),
               "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
               581977),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
           581971);
-      Lit107 = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
-      Lit106 = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
-      Lit105 = (SimpleSymbol) new SimpleSymbol("ShowNotification").readResolve();
-      Lit104 = (SimpleSymbol) new SimpleSymbol("OnProgressChanged").readResolve();
-      Lit103 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve();
-      Lit102 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit101 = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit100 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      URL_VAR = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
+      DOWNLOAD_FILE = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
+      SHOW_NOTIFICATION = (SimpleSymbol) new SimpleSymbol("ShowNotification").readResolve();
+      ON_PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("OnProgressChanged").readResolve();
+      EWV1_ON_PROGRESS_CHANGED_SYM = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve();
+      TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      WIDTH_PERCENT = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
+      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      PROGRESS_COMPARE_LOCATION = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
               "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
               573533),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
           573525);
-      Lit99 = IntNum.make(100);
-      Lit98 = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
-      Lit97 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-      Lit96 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-      Lit95 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      Lit93 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit92 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit91 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      Lit90 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit89 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit88 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit86 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit85 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit81 = IntNum.make(-1010);
-      Lit80 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit78 = (SimpleSymbol) new SimpleSymbol("BACK$Click").readResolve();
-      Lit77 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-      Lit76 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit75 = IntNum.make(-1033);
-      Lit74 = IntNum.make(-1004);
-      Lit73 = (SimpleSymbol) new SimpleSymbol("BACK").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit71 = (SimpleSymbol) new SimpleSymbol("HOME$Click").readResolve();
-      Lit70 = PairWithPosition.make(Lit7, LList.Empty,
+      HUNDRED = IntNum.make(100);
+      PROGRESS_VAR = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
+      EWV_TYPE_NAME = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      EWV_TYPE_NAME_2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      ADMOB_INTERSTITIAL1_AD_LOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+      SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      ADMOB_INTERSTITIAL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD_UNIT_ID_UPPER = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      ADMOB_INTERSTITIAL_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      ADMOB_BANNER1_AD_LOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      ADMOB_BANNER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      ADMOB_BANNER_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      HORIZONTAL_ARRANGEMENT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      MINUS_1010 = IntNum.make(-1010);
+      HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      HORIZONTAL_ARRANGEMENT_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BACK_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("BACK$Click").readResolve();
+      GO_BACK = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+      BUTTON_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      BACK_WIDTH = IntNum.make(-1033);
+      BACK_HEIGHT = IntNum.make(-1004);
+      BACK_SYM = (SimpleSymbol) new SimpleSymbol("BACK").readResolve();
+      BUTTON_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
+      HOME_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("HOME$Click").readResolve();
+      HOME_CLICK_OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
           372830);
-      Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit68 = IntNum.make(-1033);
-      Lit67 = IntNum.make(-1004);
-      Lit66 = (SimpleSymbol) new SimpleSymbol("HOME").readResolve();
-      Lit65 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit64 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("FROWORD$Click").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
-      Lit61 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit60 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit58 = IntNum.make(-1033);
-      Lit57 = IntNum.make(-1004);
-      Lit56 = (SimpleSymbol) new SimpleSymbol("FROWORD").readResolve();
-      Lit55 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit53 = IntNum.make(-1004);
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit50 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit49 = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      Lit47 = IntNum.make(-1079);
-      Lit46 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit44 = IntNum.make(new int[]{-20766955, 0});
-      Lit43 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit39 = IntNum.make(-2);
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit37 = IntNum.make(7);
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("mahapariksha$Initialize").readResolve();
-      Lit31 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-              PairWithPosition.make(Lit13,
-                  PairWithPosition.make(Lit13,
-                      PairWithPosition.make(Lit5, LList.Empty,
+      BUTTON_TYPE_NAME_3 = new FString("com.google.appinventor.components.runtime.Button");
+      HOME_WIDTH = IntNum.make(-1033);
+      HOME_HEIGHT = IntNum.make(-1004);
+      HOME_SYM = (SimpleSymbol) new SimpleSymbol("HOME").readResolve();
+      BUTTON_TYPE_NAME_4 = new FString("com.google.appinventor.components.runtime.Button");
+      CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      FROWORD_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("FROWORD$Click").readResolve();
+      GO_FORWARD = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
+      BUTTON_TYPE_NAME_5 = new FString("com.google.appinventor.components.runtime.Button");
+      SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      FORWORD_WIDTH = IntNum.make(-1033);
+      FORWORD_HEIGHT = IntNum.make(-1004);
+      FROWORD_SYM = (SimpleSymbol) new SimpleSymbol("FROWORD").readResolve();
+      BUTTON_TYPE_NAME_6 = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT_TYPE_NAME_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1004);
+      HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      HORIZONTAL_ARRANGEMENT_TYPE_NAME_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      WEB_VIEWER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
+      ZOOM_DISPLAY = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+      HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      WEB_VIEWER_HEIGHT = IntNum.make(-1079);
+      WEB_VIEWER_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      LABEL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-20766955, 0});
+      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT_TYPE_NAME_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LENGTH_FILL_PARENT = IntNum.make(-2);
+      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(7);
+      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT_TYPE_NAME_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SCREEN_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("mahapariksha$Initialize").readResolve();
+      ADD_ITEM_EXIT_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+              PairWithPosition.make(BOOLEAN_TYPE,
+                  PairWithPosition.make(BOOLEAN_TYPE,
+                      PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
                           94777),
                       "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
@@ -553,12 +553,12 @@ public class mahapariksha extends Form implements Runnable {
               94756),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
           94750);
-      Lit30 = IntNum.make(6);
-      Lit29 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-              PairWithPosition.make(Lit13,
-                  PairWithPosition.make(Lit13,
-                      PairWithPosition.make(Lit5, LList.Empty,
+      EXIT_ORDER = IntNum.make(6);
+      SHARE_ITEM_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+              PairWithPosition.make(BOOLEAN_TYPE,
+                  PairWithPosition.make(BOOLEAN_TYPE,
+                      PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
                           94639),
                       "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
@@ -569,12 +569,12 @@ public class mahapariksha extends Form implements Runnable {
               94618),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
           94612);
-      Lit28 = IntNum.make(5);
-      Lit27 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-              PairWithPosition.make(Lit13,
-                  PairWithPosition.make(Lit13,
-                      PairWithPosition.make(Lit5, LList.Empty,
+      SHARE_ORDER = IntNum.make(5);
+      HOME_ITEM_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+              PairWithPosition.make(BOOLEAN_TYPE,
+                  PairWithPosition.make(BOOLEAN_TYPE,
+                      PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
                           94499),
                       "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
@@ -585,30 +585,30 @@ public class mahapariksha extends Form implements Runnable {
               94478),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/exampledev/JOB_BROWSER/mahapariksha.yail",
           94472);
-      Lit26 = IntNum.make(1);
-      Lit25 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("mahapariksha$BackPressed").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit10 = IntNum.make(new int[]{-25734330, 0});
-      Lit9 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit4 = IntNum.make(new int[]{-8825528, 0});
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("mahapariksha").readResolve();
+      ONE = IntNum.make(1);
+      ADD_ITEM = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+      SIDE_MENU_LAYOUT1 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
+      COMPONENT = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+      WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+      WEB_VIEWER_SYM = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
+      EXTENDED_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
+      TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("mahapariksha$BackPressed").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[]{-25734330, 0});
+      PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      ACCENT_COLOR_VALUE = IntNum.make(new int[]{-8825528, 0});
+      ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      FORM_NAME = (SimpleSymbol) new SimpleSymbol("mahapariksha").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -622,12 +622,12 @@ public class mahapariksha extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0) + "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME) + "-global-vars");
     // The static instance stays null until $define finishes run(), so code reading it during
     // creation sees null.
     mahapariksha = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = FORM_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -635,14 +635,14 @@ public class mahapariksha extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL the designer properties are applied at once, otherwise after the form is created
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "JOB_BROWSER", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit13);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Maha-pariksha ", Lit7), $result);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "JOB_BROWSER", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Maha-pariksha ", TEXT_TYPE), $result);
     } else {
       // In compiled mode the form properties are deferred in a promise and forced by $define,
       // after all components exist.
@@ -650,27 +650,27 @@ public class mahapariksha extends Form implements Runnable {
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit16, this.mahapariksha$BackPressed);
+      runtime.addToCurrentFormEnvironment(BACK_PRESSED_SYM, this.mahapariksha$BackPressed);
     } else {
-      this.addToFormEnvironment(Lit16, this.mahapariksha$BackPressed);
+      this.addToFormEnvironment(BACK_PRESSED_SYM, this.mahapariksha$BackPressed);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "mahapariksha", "BackPressed");
     } else {
-      this.addToEvents(Lit0, Lit17);
+      this.addToEvents(FORM_NAME, BACK_PRESSED);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit32, this.mahapariksha$Initialize);
+      runtime.addToCurrentFormEnvironment(SCREEN_INITIALIZE_SYM, this.mahapariksha$Initialize);
     } else {
-      this.addToFormEnvironment(Lit32, this.mahapariksha$Initialize);
+      this.addToFormEnvironment(SCREEN_INITIALIZE_SYM, this.mahapariksha$Initialize);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "mahapariksha", "Initialize");
     } else {
-      this.addToEvents(Lit0, Lit33);
+      this.addToEvents(FORM_NAME, INITIALIZE);
     }
 
     this.Horizontal_Arrangement1 = null;
@@ -678,259 +678,259 @@ public class mahapariksha extends Form implements Runnable {
       // Each component has two identical property thunks. The odd-numbered one is used in the REPL
       // and the even-numbered one in the compiled path, so an edit to one must be mirrored in the
       // other.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_6, HORIZONTAL_ARRANGEMENT1, lambda$Fn3), $result);
     } else {
-      this.addToComponents(Lit0, Lit40, Lit35, lambda$Fn4);
+      this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_5, HORIZONTAL_ARRANGEMENT1, lambda$Fn4);
     }
 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit41, Lit42, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_TYPE_NAME_2, LABEL1, lambda$Fn5), $result);
     } else {
-      this.addToComponents(Lit35, Lit45, Lit42, lambda$Fn6);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_TYPE_NAME, LABEL1, lambda$Fn6);
     }
 
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit22, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_TYPE_NAME_2, WEB_VIEWER1, lambda$Fn7), $result);
     } else {
-      this.addToComponents(Lit0, Lit50, Lit22, lambda$Fn8);
+      this.addToComponents(FORM_NAME, WEB_VIEWER_TYPE_NAME, WEB_VIEWER1, lambda$Fn8);
     }
 
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_4, HORIZONTAL_ARRANGEMENT3, lambda$Fn9), $result);
     } else {
-      this.addToComponents(Lit0, Lit54, Lit52, lambda$Fn10);
+      this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_3, HORIZONTAL_ARRANGEMENT3, lambda$Fn10);
     }
 
     this.FROWORD = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit55, Lit56, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME_6, FROWORD_SYM, lambda$Fn11), $result);
     } else {
-      this.addToComponents(Lit52, Lit61, Lit56, lambda$Fn12);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME_5, FROWORD_SYM, lambda$Fn12);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit63, this.FROWORD$Click);
+      runtime.addToCurrentFormEnvironment(FROWORD_CLICK_SYM, this.FROWORD$Click);
     } else {
-      this.addToFormEnvironment(Lit63, this.FROWORD$Click);
+      this.addToFormEnvironment(FROWORD_CLICK_SYM, this.FROWORD$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FROWORD", "Click");
     } else {
-      this.addToEvents(Lit56, Lit64);
+      this.addToEvents(FROWORD_SYM, CLICK);
     }
 
     this.HOME = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit65, Lit66, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME_4, HOME_SYM, lambda$Fn13), $result);
     } else {
-      this.addToComponents(Lit52, Lit69, Lit66, lambda$Fn14);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME_3, HOME_SYM, lambda$Fn14);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit71, this.HOME$Click);
+      runtime.addToCurrentFormEnvironment(HOME_CLICK_SYM, this.HOME$Click);
     } else {
-      this.addToFormEnvironment(Lit71, this.HOME$Click);
+      this.addToFormEnvironment(HOME_CLICK_SYM, this.HOME$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HOME", "Click");
     } else {
-      this.addToEvents(Lit66, Lit64);
+      this.addToEvents(HOME_SYM, CLICK);
     }
 
     this.BACK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit72, Lit73, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME_2, BACK_SYM, lambda$Fn15), $result);
     } else {
-      this.addToComponents(Lit52, Lit76, Lit73, lambda$Fn16);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME, BACK_SYM, lambda$Fn16);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit78, this.BACK$Click);
+      runtime.addToCurrentFormEnvironment(BACK_CLICK_SYM, this.BACK$Click);
     } else {
-      this.addToFormEnvironment(Lit78, this.BACK$Click);
+      this.addToFormEnvironment(BACK_CLICK_SYM, this.BACK$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BACK", "Click");
     } else {
-      this.addToEvents(Lit73, Lit64);
+      this.addToEvents(BACK_SYM, CLICK);
     }
 
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_2, HORIZONTAL_ARRANGEMENT2, lambda$Fn17), $result);
     } else {
-      this.addToComponents(Lit0, Lit82, Lit80, lambda$Fn18);
+      this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME, HORIZONTAL_ARRANGEMENT2, lambda$Fn18);
     }
 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit83, Lit84, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER_TYPE_NAME_2, ADMOB_BANNER1, lambda$Fn19), $result);
     } else {
-      this.addToComponents(Lit80, Lit86, Lit84, lambda$Fn20);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER_TYPE_NAME, ADMOB_BANNER1, lambda$Fn20);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit88, this.AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED_SYM, this.AdMob_Banner1$AdLoaded);
     } else {
-      this.addToFormEnvironment(Lit88, this.AdMob_Banner1$AdLoaded);
+      this.addToFormEnvironment(ADMOB_BANNER1_AD_LOADED_SYM, this.AdMob_Banner1$AdLoaded);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     } else {
-      this.addToEvents(Lit84, Lit89);
+      this.addToEvents(ADMOB_BANNER1, AD_LOADED);
     }
 
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL_TYPE_NAME_2, ADMOB_INTERSTITIAL1, lambda$Fn21), $result);
     } else {
-      this.addToComponents(Lit0, Lit93, Lit91, lambda$Fn22);
+      this.addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_TYPE_NAME, ADMOB_INTERSTITIAL1, lambda$Fn22);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit95, this.AdMob_Interstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED_SYM, this.AdMob_Interstitial1$AdLoaded);
     } else {
-      this.addToFormEnvironment(Lit95, this.AdMob_Interstitial1$AdLoaded);
+      this.addToFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED_SYM, this.AdMob_Interstitial1$AdLoaded);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
     } else {
-      this.addToEvents(Lit91, Lit89);
+      this.addToEvents(ADMOB_INTERSTITIAL1, AD_LOADED);
     }
 
     this.ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE in place of a thunk means this component has no designer properties to apply.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit20, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, EWV_TYPE_NAME_2, EXTENDED_WEB_VIEWER1, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Lit0, Lit97, Lit20, Boolean.FALSE);
+      this.addToComponents(FORM_NAME, EWV_TYPE_NAME, EXTENDED_WEB_VIEWER1, Boolean.FALSE);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit103, this.ExtendedWebViewer1$OnProgressChanged);
+      runtime.addToCurrentFormEnvironment(EWV1_ON_PROGRESS_CHANGED_SYM, this.ExtendedWebViewer1$OnProgressChanged);
     } else {
-      this.addToFormEnvironment(Lit103, this.ExtendedWebViewer1$OnProgressChanged);
+      this.addToFormEnvironment(EWV1_ON_PROGRESS_CHANGED_SYM, this.ExtendedWebViewer1$OnProgressChanged);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnProgressChanged");
     } else {
-      this.addToEvents(Lit20, Lit104);
+      this.addToEvents(EXTENDED_WEB_VIEWER1, ON_PROGRESS_CHANGED);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit113, this.ExtendedWebViewer1$OnDownloadNeeded);
+      runtime.addToCurrentFormEnvironment(EWV1_ON_DOWNLOAD_NEEDED_SYM, this.ExtendedWebViewer1$OnDownloadNeeded);
     } else {
-      this.addToFormEnvironment(Lit113, this.ExtendedWebViewer1$OnDownloadNeeded);
+      this.addToFormEnvironment(EWV1_ON_DOWNLOAD_NEEDED_SYM, this.ExtendedWebViewer1$OnDownloadNeeded);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnDownloadNeeded");
     } else {
-      this.addToEvents(Lit20, Lit114);
+      this.addToEvents(EXTENDED_WEB_VIEWER1, ON_DOWNLOAD_NEEDED);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit116, this.ExtendedWebViewer1$OnDownloadFinished);
+      runtime.addToCurrentFormEnvironment(EWV1_ON_DOWNLOAD_FINISHED_SYM, this.ExtendedWebViewer1$OnDownloadFinished);
     } else {
-      this.addToFormEnvironment(Lit116, this.ExtendedWebViewer1$OnDownloadFinished);
+      this.addToFormEnvironment(EWV1_ON_DOWNLOAD_FINISHED_SYM, this.ExtendedWebViewer1$OnDownloadFinished);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnDownloadFinished");
     } else {
-      this.addToEvents(Lit20, Lit117);
+      this.addToEvents(EXTENDED_WEB_VIEWER1, ON_DOWNLOAD_FINISHED);
     }
 
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit119, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NETWORK_TYPE_NAME_2, NETWORK1, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Lit0, Lit120, Lit119, Boolean.FALSE);
+      this.addToComponents(FORM_NAME, NETWORK_TYPE_NAME, NETWORK1, Boolean.FALSE);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit122, this.Network1$OnDisconnect);
+      runtime.addToCurrentFormEnvironment(NETWORK1_ON_DISCONNECT_SYM, this.Network1$OnDisconnect);
     } else {
-      this.addToFormEnvironment(Lit122, this.Network1$OnDisconnect);
+      this.addToFormEnvironment(NETWORK1_ON_DISCONNECT_SYM, this.Network1$OnDisconnect);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Network1", "OnDisconnect");
     } else {
-      this.addToEvents(Lit119, Lit123);
+      this.addToEvents(NETWORK1, ON_DISCONNECT);
     }
 
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit125, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SHARING_TYPE_NAME_2, SHARING1, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Lit0, Lit126, Lit125, Boolean.FALSE);
+      this.addToComponents(FORM_NAME, SHARING_TYPE_NAME, SHARING1, Boolean.FALSE);
     }
 
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit24, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SIDE_MENU_TYPE_NAME_2, SIDE_MENU_LAYOUT1, lambda$Fn23), $result);
     } else {
-      this.addToComponents(Lit0, Lit132, Lit24, lambda$Fn24);
+      this.addToComponents(FORM_NAME, SIDE_MENU_TYPE_NAME, SIDE_MENU_LAYOUT1, lambda$Fn24);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit143, this.Side_Menu_Layout1$OnMenuItemClick);
+      runtime.addToCurrentFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, this.Side_Menu_Layout1$OnMenuItemClick);
     } else {
-      this.addToFormEnvironment(Lit143, this.Side_Menu_Layout1$OnMenuItemClick);
+      this.addToFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, this.Side_Menu_Layout1$OnMenuItemClick);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
     } else {
-      this.addToEvents(Lit24, Lit144);
+      this.addToEvents(SIDE_MENU_LAYOUT1, ON_MENU_ITEM_CLICK);
     }
 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit110, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_TYPE_NAME_2, NOTIFIER1, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Lit0, Lit146, Lit110, Boolean.FALSE);
+      this.addToComponents(FORM_NAME, NOTIFIER_TYPE_NAME, NOTIFIER1, Boolean.FALSE);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit149, this.Notifier1$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(NOTIFIER1_AFTER_CHOOSING_SYM, this.Notifier1$AfterChoosing);
     } else {
-      this.addToFormEnvironment(Lit149, this.Notifier1$AfterChoosing);
+      this.addToFormEnvironment(NOTIFIER1_AFTER_CHOOSING_SYM, this.Notifier1$AfterChoosing);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
     } else {
-      this.addToEvents(Lit110, Lit150);
+      this.addToEvents(NOTIFIER1, AFTER_CHOOSING);
     }
 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit18, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK_TYPE_NAME_2, CLOCK1, lambda$Fn25), $result);
     } else {
-      this.addToComponents(Lit0, Lit155, Lit18, lambda$Fn26);
+      this.addToComponents(FORM_NAME, CLOCK_TYPE_NAME, CLOCK1, lambda$Fn26);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit157, this.Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYM, this.Clock1$Timer);
     } else {
-      this.addToFormEnvironment(Lit157, this.Clock1$Timer);
+      this.addToFormEnvironment(CLOCK1_TIMER_SYM, this.Clock1$Timer);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     } else {
-      this.addToEvents(Lit18, Lit158);
+      this.addToEvents(CLOCK1, TIMER);
     }
 
     // Called after everything is queued or added. Moving it earlier would run the runtime before
@@ -943,106 +943,106 @@ public class mahapariksha extends Form implements Runnable {
    * at the top of run().
    */
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "JOB_BROWSER", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Maha-pariksha ", Lit7);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "JOB_BROWSER", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Maha-pariksha ", TEXT_TYPE);
   }
 
   public Object mahapariksha$BackPressed() {
     runtime.setThisForm();
     // The BackPressed handler only evaluates the global null value, so the event is handled
     // without doing anything further.
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   public Object mahapariksha$Initialize() {
     runtime.setThisForm();
     // The timer is started on Initialize. It keeps requesting ads every TimerInterval (1200 ms)
     // until AdMob_Banner1$AdLoaded stops it.
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.TRUE, Lit13);
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     // The extended viewer is attached to Web_Viewer1 by looking up the created component. This
     // only works after $define has bound it.
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime.lookupInCurrentFormEnvironment(Lit22), Lit23);
+    runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, WEB_VIEWER_SYM, runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1), COMPONENT);
     Pair homeItem = LList.list1("HOME");
     // Each menu item is built as (title, icon, true, false, id). Here HOME gets id 1, SHARE gets 5
     // and EXIT gets 6. The title strings must equal those tested in
     // Side_Menu_Layout1$OnMenuItemClick.
-    LList.chain4(homeItem, "HOME.png", Boolean.TRUE, Boolean.FALSE, Lit26);
-    runtime.callComponentMethod(Lit24, Lit25, homeItem, Lit27);
+    LList.chain4(homeItem, "HOME.png", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, homeItem, HOME_ITEM_LOCATION);
     Pair shareItem = LList.list1("SHARE");
-    LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, Lit28);
-    runtime.callComponentMethod(Lit24, Lit25, shareItem, Lit29);
+    LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, SHARE_ORDER);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, shareItem, SHARE_ITEM_LOCATION);
     Pair exitItem = LList.list1("EXIT");
-    LList.chain4(exitItem, "EXIT.png", Boolean.TRUE, Boolean.FALSE, Lit30);
-    return runtime.callComponentMethod(Lit24, Lit25, exitItem, Lit31);
+    LList.chain4(exitItem, "EXIT.png", Boolean.TRUE, Boolean.FALSE, EXIT_ORDER);
+    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, exitItem, ADD_ITEM_EXIT_LOCATION);
   }
 
   static Object lambda4() {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
     // Every arrangement and label sets Height before Width. The values are left as the designer
     // gave them.
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit39, Lit5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda5() {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit39, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda6() {
     // The progress label's colour and height are fixed here. Its width and text are changed only
     // by OnProgressChanged.
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit36, Lit39, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit36, Lit39, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit36, Lit47, Lit5);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, WEB_VIEWER_HEIGHT, NUMBER_TYPE);
     // The home URL is loaded as given, including its scheme.
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit48, "https://shorturl.at/lIK13", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit49, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://shorturl.at/lIK13", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit36, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit48, "https://shorturl.at/lIK13", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit49, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, WEB_VIEWER_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://shorturl.at/lIK13", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object lambda10() {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit36, Lit53, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit38, Lit39, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit36, Lit53, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit38, Lit39, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda12() {
     // The same Height, Width, Image and Shape sequence applies to all three buttons. Shape is set
     // to 1 for each.
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit36, Lit57, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit38, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit59, "forward-internet-button-icon-app-apps-start-push-symbol-symbols-C4YX36.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit60, Lit26, Lit5);
+    runtime.setAndCoerceProperty$Ex(FROWORD_SYM, HEIGHT, FORWORD_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FROWORD_SYM, WIDTH, FORWORD_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FROWORD_SYM, IMAGE, "forward-internet-button-icon-app-apps-start-push-symbol-symbols-C4YX36.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FROWORD_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
   static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit36, Lit57, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit38, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit59, "forward-internet-button-icon-app-apps-start-push-symbol-symbols-C4YX36.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit60, Lit26, Lit5);
+    runtime.setAndCoerceProperty$Ex(FROWORD_SYM, HEIGHT, FORWORD_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FROWORD_SYM, WIDTH, FORWORD_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FROWORD_SYM, IMAGE, "forward-internet-button-icon-app-apps-start-push-symbol-symbols-C4YX36.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FROWORD_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
   /**
@@ -1050,91 +1050,91 @@ public class mahapariksha extends Form implements Runnable {
    */
   public Object FROWORD$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit22, Lit62, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(WEB_VIEWER1, GO_FORWARD, LList.Empty, LList.Empty);
   }
 
   static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit36, Lit67, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit38, Lit68, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit59, "240_F_28155222_6CryTYcpZr7RbCvOCBVPRUqGPsJamAIi.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit60, Lit26, Lit5);
+    runtime.setAndCoerceProperty$Ex(HOME_SYM, HEIGHT, HOME_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME_SYM, WIDTH, HOME_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME_SYM, IMAGE, "240_F_28155222_6CryTYcpZr7RbCvOCBVPRUqGPsJamAIi.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HOME_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
   static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit36, Lit67, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit38, Lit68, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit59, "240_F_28155222_6CryTYcpZr7RbCvOCBVPRUqGPsJamAIi.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit60, Lit26, Lit5);
+    runtime.setAndCoerceProperty$Ex(HOME_SYM, HEIGHT, HOME_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME_SYM, WIDTH, HOME_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME_SYM, IMAGE, "240_F_28155222_6CryTYcpZr7RbCvOCBVPRUqGPsJamAIi.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HOME_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
   public Object HOME$Click() throws Throwable {
     runtime.setThisForm();
     // Screen1 is opened first and this screen closed second, so the user lands on Screen1 without
     // this one left behind it.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit70, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), HOME_CLICK_OPEN_SCREEN_LOCATION, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit36, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit38, Lit75, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit59, "mn.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit60, Lit26, Lit5);
+    runtime.setAndCoerceProperty$Ex(BACK_SYM, HEIGHT, BACK_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_SYM, WIDTH, BACK_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_SYM, IMAGE, "mn.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BACK_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
   static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit36, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit38, Lit75, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit59, "mn.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit60, Lit26, Lit5);
+    runtime.setAndCoerceProperty$Ex(BACK_SYM, HEIGHT, BACK_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_SYM, WIDTH, BACK_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_SYM, IMAGE, "mn.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BACK_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
   public Object BACK$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit22, Lit77, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
   }
 
   static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit36, Lit81, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit38, Lit39, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, MINUS_1010, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit36, Lit81, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit38, Lit39, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, MINUS_1010, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda20() {
     // Ad unit IDs are set as designer properties before Initialize starts the timer that loads the
     // ads.
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit85, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
   }
 
   static Object lambda21() {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit85, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
   }
 
   public Object AdMob_Banner1$AdLoaded() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit87, Boolean.TRUE, Lit13);
+    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     // Once the banner has loaded, the timer is stopped so Clock1$Timer no longer requests new ads.
     // The interstitial's loading also stops with it.
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.FALSE, Lit13);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object lambda22() {
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit92, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID_UPPER, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
   static Object lambda23() {
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit92, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID_UPPER, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
   public Object AdMob_Interstitial1$AdLoaded() {
     runtime.setThisForm();
     // The interstitial is shown as soon as it loads, which is on every load triggered by
     // Clock1$Timer while the timer runs.
-    return runtime.callComponentMethod(Lit91, Lit94, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
@@ -1144,7 +1144,7 @@ public class mahapariksha extends Form implements Runnable {
     NumberCompare numGEq = Scheme.numGEq;
     Object comparedProgress;
     if ($progress$1 instanceof Package) {
-      comparedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit98), " is not bound in the current context"}), "Unbound Variable");
+      comparedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PROGRESS_VAR), " is not bound in the current context"}), "Unbound Variable");
     } else {
       comparedProgress = $progress$1;
     }
@@ -1152,25 +1152,25 @@ public class mahapariksha extends Form implements Runnable {
     // Progress is compared as a number. At 100 or more the bar label is hidden. Below 100 it is
     // shown with a width in percent equal to the progress. For example, 40 gives a label 40% wide
     // with the text "40".
-    if (runtime.callYailPrimitive(numGEq, LList.list2(comparedProgress, Lit99), Lit100, ">=") != Boolean.FALSE) {
-      result = runtime.setAndCoerceProperty$Ex(Lit42, Lit87, Boolean.FALSE, Lit13);
+    if (runtime.callYailPrimitive(numGEq, LList.list2(comparedProgress, HUNDRED), PROGRESS_COMPARE_LOCATION, ">=") != Boolean.FALSE) {
+      result = runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     } else {
       // The arrangement is hidden while the label's visibility and width change, then shown again
       // at the end of this branch.
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit87, Boolean.FALSE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit87, Boolean.TRUE, Lit13);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
       Object widthProgress;
       if ($progress$1 instanceof Package) {
-        widthProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit98), " is not bound in the current context"}), "Unbound Variable");
+        widthProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PROGRESS_VAR), " is not bound in the current context"}), "Unbound Variable");
       } else {
         widthProgress = $progress$1;
       }
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit101, widthProgress, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit87, Boolean.TRUE, Lit13);
+      runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH_PERCENT, widthProgress, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
       if ($progress$1 instanceof Package) {
-        $progress$1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit98), " is not bound in the current context"}), "Unbound Variable");
+        $progress$1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PROGRESS_VAR), " is not bound in the current context"}), "Unbound Variable");
       }
-      result = runtime.setAndCoerceProperty$Ex(Lit42, Lit102, $progress$1, Lit7);
+      result = runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, $progress$1, TEXT_TYPE);
     }
     return result;
   }
@@ -1184,54 +1184,54 @@ public class mahapariksha extends Form implements Runnable {
     $contentLength = runtime.sanitizeComponentData($contentLength);
     runtime.setThisForm();
     // The viewer is re-attached before each download so DownloadFile acts on Web_Viewer1.
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime.lookupInCurrentFormEnvironment(Lit22), Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit105, Boolean.TRUE, Lit13);
+    runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, WEB_VIEWER_SYM, runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1), COMPONENT);
+    runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, SHOW_NOTIFICATION, Boolean.TRUE, BOOLEAN_TYPE);
     ModuleMethod stringAppend = strings.string$Mnappend;
     Object joinedUrl;
     if ($url instanceof Package) {
-      joinedUrl = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"}), "Unbound Variable");
+      joinedUrl = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(URL_VAR), " is not bound in the current context"}), "Unbound Variable");
     } else {
       joinedUrl = $url;
     }
     // Joining "", "" and the URL yields the URL text unchanged. For example, "a.pdf" stays
     // "a.pdf".
-    Pair downloadArgs = LList.list1(runtime.callYailPrimitive(stringAppend, LList.list3("", "", joinedUrl), Lit108, "join"));
+    Pair downloadArgs = LList.list1(runtime.callYailPrimitive(stringAppend, LList.list3("", "", joinedUrl), JOIN_LOCATION, "join"));
     if ($url instanceof Package) {
-      $url = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"}), "Unbound Variable");
+      $url = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(URL_VAR), " is not bound in the current context"}), "Unbound Variable");
     }
     // DownloadFile receives five text arguments: the URL twice, then three empty strings.
     LList.chain4(downloadArgs, $url, "", "", "");
-    runtime.callComponentMethod(Lit20, Lit106, downloadArgs, Lit109);
+    runtime.callComponentMethod(EXTENDED_WEB_VIEWER1, DOWNLOAD_FILE, downloadArgs, DOWNLOAD_FILE_LOCATION);
     // The notice is shown right after DownloadFile is called, before the download completes.
-    return runtime.callComponentMethod(Lit110, Lit111, LList.list1("Download start..."), Lit112);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Download start..."), DOWNLOAD_START_LOCATION);
   }
 
   public Object ExtendedWebViewer1$OnDownloadFinished() {
     runtime.setThisForm();
     // Only a notice is shown. No component state changes when a download ends.
-    return runtime.callComponentMethod(Lit110, Lit111, LList.list1("download finished"), Lit115);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("download finished"), DOWNLOAD_FINISHED_LOCATION);
   }
 
   public Object Network1$OnDisconnect() throws Throwable {
     runtime.setThisForm();
     // This screen is not closed, so returning from No_Internet_Connection comes back here.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Connection"), Lit121, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Connection"), NETWORK_DISCONNECT_LOCATION, "open another screen");
   }
 
   static Object lambda24() {
     // The side menu header properties, duplicated for the REPL and compiled paths like every other
     // thunk pair.
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit128, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit129, "job_images_100.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit130, "17.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit131, "JOB BROWSER", Lit7);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "job_images_100.jpg", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE, "17.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE, "JOB BROWSER", TEXT_TYPE);
   }
 
   static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit128, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit129, "job_images_100.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit130, "17.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit131, "JOB BROWSER", Lit7);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "job_images_100.jpg", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE, "17.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE, "JOB BROWSER", TEXT_TYPE);
   }
 
   public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
@@ -1241,41 +1241,41 @@ public class mahapariksha extends Form implements Runnable {
     ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     Object homeTitle;
     if ($title1 instanceof Package) {
-      homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"}), "Unbound Variable");
+      homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
     } else {
       homeTitle = $title1;
     }
     Object result;
     // Titles are matched in the order HOME, SHARE, EXIT. Any other title, including one that
     // matches none of the three, falls to the last branch and closes the application.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(homeTitle, "HOME"), Lit134, "=") != Boolean.FALSE) {
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit135, "open another screen");
+    if (runtime.callYailPrimitive(yailEqual, LList.list2(homeTitle, "HOME"), HOME_COMPARE_LOCATION, "=") != Boolean.FALSE) {
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), HOME_MENU_OPEN_SCREEN_LOCATION, "open another screen");
     } else {
       ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
       Object shareTitle;
       if ($title1 instanceof Package) {
-        shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"}), "Unbound Variable");
+        shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
       } else {
         shareTitle = $title1;
       }
-      if (runtime.callYailPrimitive(shareEqual, LList.list2(shareTitle, "SHARE"), Lit136, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(shareEqual, LList.list2(shareTitle, "SHARE"), SHARE_COMPARE_LOCATION, "=") != Boolean.FALSE) {
         // The share text is the two fixed strings joined with nothing between them.
-        result = runtime.callComponentMethod(Lit125, Lit137,
+        result = runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(" Search Your Name By Name Wise & ID Card Wise. click below link & Download Voter Id Search App Now.  ",
                     "https://play.google.com/store/apps/details?id=io.zaldatec.exampledev.WEBPLACES&hl=en"),
-                Lit138, "join")), Lit139);
+                SHARE_JOIN_LOCATION, "join")), SHARE_MESSAGE_LOCATION);
       } else {
         ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
         if ($title1 instanceof Package) {
-          $title1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit133), " is not bound in the current context"}), "Unbound Variable");
+          $title1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(exitEqual, LList.list2($title1, "EXIT"), Lit140, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(exitEqual, LList.list2($title1, "EXIT"), EXIT_COMPARE_LOCATION, "=") != Boolean.FALSE) {
           Pair dialogArgs = LList.list1("are you sure to exit?");
           // The dialog arguments are (message, title, button1 "EXIT", button2 "", cancelable
           // true). The chosen button text comes back in Notifier1$AfterChoosing.
           LList.chain4(dialogArgs, "EXIT", "EXIT", "", Boolean.TRUE);
-          result = runtime.callComponentMethod(Lit110, Lit141, dialogArgs, Lit142);
+          result = runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, EXIT_DIALOG_LOCATION);
         } else {
           result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
@@ -1290,33 +1290,33 @@ public class mahapariksha extends Form implements Runnable {
     runtime.setThisForm();
     ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     if ($choice$1 instanceof Package) {
-      $choice$1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"}), "Unbound Variable");
+      $choice$1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context"}), "Unbound Variable");
     }
     // The application is closed only when the choice equals "EXIT"; any other choice returns an
     // empty value.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2($choice$1, "EXIT"), Lit148, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(yailEqual, LList.list2($choice$1, "EXIT"), CHOICE_COMPARE_LOCATION, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     return Values.empty;
   }
 
   static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit152, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
     // TimerAlwaysFires is false, so ticks are not delivered while the app is in the background.
     // The interval is 1200 ms.
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit153, Lit154, Lit5);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit152, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit153, Lit154, Lit5);
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
   }
 
   public Object Clock1$Timer() {
     runtime.setThisForm();
     // Both ads are requested on each tick, as long as the timer runs.
-    runtime.callComponentMethod(Lit84, Lit156, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit91, Lit156, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   public String getSimpleName(Object component) {
@@ -1382,7 +1382,7 @@ public class mahapariksha extends Form implements Runnable {
     try {
       // The message is obtained by calling the exception's getMessage through a named-part lookup.
       // Non-YAIL exceptions are labelled "Runtime Error", and the alert offers "End Application".
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1494,7 +1494,7 @@ public class mahapariksha extends Form implements Runnable {
       // Containers are looked up by symbol in the next loops, and the form itself is the container
       // of every top-level component.
       mahapariksha = this;
-      this.addToFormEnvironment(Lit0, this);
+      this.addToFormEnvironment(FORM_NAME, this);
 
       // Every (component . event) pair queued by addToEvents is registered for delegation. Without
       // this, dispatchEvent is never called for those events outside the REPL.
@@ -1523,7 +1523,7 @@ public class mahapariksha extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // The global var and its thunk are queued here, after run(), so it is created together
         // with any globals queued during run().
-        this.addToGlobalVars(Lit2, lambda$Fn1);
+        this.addToGlobalVars(NULL_VALUE, lambda$Fn1);
 
         // Create every component inside its container and bind it to its field
         Object componentsLeft = components;
@@ -1708,30 +1708,30 @@ public class mahapariksha extends Form implements Runnable {
     ModuleInfo.register(this);
     mahapariksha$frame frame = new mahapariksha$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit159, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit160, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit161, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit162, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit163, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit164, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit165, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit166, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit167, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit168, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, Lit169, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     // These three are bound in the frame so the runtime can call them by name.
-    this.dispatchEvent = new ModuleMethod(frame, 14, Lit170, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit171, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit172, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
     // This thunk is the value producer for the global queued in $define.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
     lambda$Fn1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    this.mahapariksha$BackPressed = new ModuleMethod(frame, 20, Lit16, 0);
-    this.mahapariksha$Initialize = new ModuleMethod(frame, 21, Lit32, 0);
+    this.mahapariksha$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_SYM, 0);
+    this.mahapariksha$Initialize = new ModuleMethod(frame, 21, SCREEN_INITIALIZE_SYM, 0);
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -1742,34 +1742,34 @@ public class mahapariksha extends Form implements Runnable {
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    this.FROWORD$Click = new ModuleMethod(frame, 32, Lit63, 0);
+    this.FROWORD$Click = new ModuleMethod(frame, 32, FROWORD_CLICK_SYM, 0);
     lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    this.HOME$Click = new ModuleMethod(frame, 35, Lit71, 0);
+    this.HOME$Click = new ModuleMethod(frame, 35, HOME_CLICK_SYM, 0);
     lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-    this.BACK$Click = new ModuleMethod(frame, 38, Lit78, 0);
+    this.BACK$Click = new ModuleMethod(frame, 38, BACK_CLICK_SYM, 0);
     lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 43, Lit88, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 43, ADMOB_BANNER1_AD_LOADED_SYM, 0);
     lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 46, Lit95, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 46, ADMOB_INTERSTITIAL1_AD_LOADED_SYM, 0);
     // Event handlers with parameters get arities matching their event: one for progress, five for
     // a download request.
-    this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 47, Lit103, 4097);
-    this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 48, Lit113, 20485);
-    this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 49, Lit116, 0);
-    this.Network1$OnDisconnect = new ModuleMethod(frame, 50, Lit122, 0);
+    this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 47, EWV1_ON_PROGRESS_CHANGED_SYM, 4097);
+    this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 48, EWV1_ON_DOWNLOAD_NEEDED_SYM, 20485);
+    this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 49, EWV1_ON_DOWNLOAD_FINISHED_SYM, 0);
+    this.Network1$OnDisconnect = new ModuleMethod(frame, 50, NETWORK1_ON_DISCONNECT_SYM, 0);
     lambda$Fn23 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 52, null, 0);
-    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 53, Lit143, 4097);
-    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 54, Lit149, 4097);
+    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 53, SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, 4097);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 54, NOTIFIER1_AFTER_CHOOSING_SYM, 4097);
     lambda$Fn25 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 56, null, 0);
-    this.Clock1$Timer = new ModuleMethod(frame, 57, Lit157, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 57, CLOCK1_TIMER_SYM, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
