@@ -192,180 +192,180 @@ public class employment_news extends Form implements Runnable {
   static ModuleMethod lambda$Fn25 = null;
   static ModuleMethod lambda$Fn26 = null;
 
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final IntNum Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit24;
-  static final PairWithPosition Lit25;
-  static final IntNum Lit26;
-  static final PairWithPosition Lit27;
-  static final IntNum Lit28;
-  static final PairWithPosition Lit29;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit33;
-  static final FString Lit34;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit36;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit38;
-  static final IntNum Lit39;
-  static final FString Lit40;
-  static final FString Lit41;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit43;
-  static final IntNum Lit44;
-  static final FString Lit45;
-  static final FString Lit46;
-  static final IntNum Lit47;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit49;
-  static final FString Lit50;
-  static final FString Lit51;
-  static final SimpleSymbol Lit52;
-  static final IntNum Lit53;
-  static final FString Lit54;
-  static final FString Lit55;
-  static final SimpleSymbol Lit56;
-  static final IntNum Lit57;
-  static final IntNum Lit58;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit60;
-  static final FString Lit61;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit64;
-  static final FString Lit65;
-  static final SimpleSymbol Lit66;
-  static final IntNum Lit67;
-  static final IntNum Lit68;
-  static final FString Lit69;
-  static final PairWithPosition Lit70;
-  static final SimpleSymbol Lit71;
-  static final FString Lit72;
-  static final SimpleSymbol Lit73;
-  static final IntNum Lit74;
-  static final IntNum Lit75;
-  static final FString Lit76;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit78;
-  static final FString Lit79;
-  static final SimpleSymbol Lit80;
-  static final IntNum Lit81;
-  static final FString Lit82;
-  static final FString Lit83;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit85;
-  static final FString Lit86;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit89;
-  static final FString Lit90;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit92;
-  static final FString Lit93;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit95;
-  static final FString Lit96;
-  static final SimpleSymbol Lit97;
-  static final FString Lit98;
-  static final SimpleSymbol Lit99;
-  static final PairWithPosition Lit100;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit102;
-  static final FString Lit103;
-  static final SimpleSymbol Lit104;
-  static final FString Lit105;
-  static final FString Lit106;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit110;
-  static final FString Lit111;
-  static final SimpleSymbol Lit112;
-  static final PairWithPosition Lit113;
-  static final PairWithPosition Lit114;
-  static final PairWithPosition Lit115;
-  static final SimpleSymbol Lit116;
-  static final PairWithPosition Lit117;
-  static final PairWithPosition Lit118;
-  static final PairWithPosition Lit119;
-  static final SimpleSymbol Lit120;
-  static final PairWithPosition Lit121;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit123;
-  static final FString Lit124;
-  static final FString Lit125;
-  static final SimpleSymbol Lit126;
-  static final IntNum Lit127;
-  static final PairWithPosition Lit128;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit130;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit133;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit135;
-  static final PairWithPosition Lit136;
-  static final PairWithPosition Lit137;
-  static final SimpleSymbol Lit138;
-  static final PairWithPosition Lit139;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit141;
-  static final PairWithPosition Lit142;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit144;
-  static final FString Lit145;
-  static final SimpleSymbol Lit146;
-  static final FString Lit147;
-  static final PairWithPosition Lit148;
-  static final SimpleSymbol Lit149;
-  static final SimpleSymbol Lit150;
-  static final FString Lit151;
-  static final SimpleSymbol Lit152;
-  static final SimpleSymbol Lit153;
-  static final IntNum Lit154;
-  static final FString Lit155;
-  static final SimpleSymbol Lit156;
-  static final SimpleSymbol Lit157;
-  static final SimpleSymbol Lit158;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit160;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit162;
-  static final SimpleSymbol Lit163;
-  static final SimpleSymbol Lit164;
-  static final SimpleSymbol Lit165;
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit167;
-  static final SimpleSymbol Lit168;
-  static final SimpleSymbol Lit169;
-  static final SimpleSymbol Lit170;
-  static final SimpleSymbol Lit171;
-  static final SimpleSymbol Lit172;
-  static final SimpleSymbol Lit173;
+  static final SimpleSymbol FORM_NAME;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol NULL_VALUE;
+  static final SimpleSymbol ACCENT_COLOR;
+  static final IntNum ACCENT_COLOR_VALUE;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final SimpleSymbol APP_ID;
+  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol PRIMARY_COLOR;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol RECEIVE_SHARED_TEXT;
+  static final SimpleSymbol SHOW_OPTIONS_MENU;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol SHOW_STATUS_BAR;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol CLOCK1;
+  static final SimpleSymbol TIMER_ENABLED;
+  static final SimpleSymbol EXTENDED_WEB_VIEWER1;
+  static final SimpleSymbol WEB_VIEWER_SYM;
+  static final SimpleSymbol WEB_VIEWER1;
+  static final SimpleSymbol COMPONENT;
+  static final SimpleSymbol SIDE_MENU_LAYOUT1;
+  static final SimpleSymbol ADD_ITEM;
+  static final IntNum ONE;
+  static final PairWithPosition HOME_ITEM_LOCATION;
+  static final IntNum SHARE_ORDER;
+  static final PairWithPosition SHARE_ITEM_LOCATION;
+  static final IntNum EXIT_ORDER;
+  static final PairWithPosition ADD_ITEM_EXIT_LOCATION;
+  static final SimpleSymbol SCREEN_INITIALIZE_SYM;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol BACK_PRESSED_SYM;
+  static final SimpleSymbol BACK_PRESSED;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_6;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final SimpleSymbol HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+  static final SimpleSymbol WIDTH;
+  static final IntNum LENGTH_FILL_PARENT;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_5;
+  static final FString LABEL_TYPE_NAME_2;
+  static final SimpleSymbol LABEL1;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final IntNum LABEL_BACKGROUND_COLOR_VALUE;
+  static final FString LABEL_TYPE_NAME;
+  static final FString WEB_VIEWER_TYPE_NAME_2;
+  static final IntNum WEB_VIEWER_HEIGHT;
+  static final SimpleSymbol HOME_URL;
+  static final SimpleSymbol ZOOM_DISPLAY;
+  static final FString WEB_VIEWER_TYPE_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_4;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+  static final IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_3;
+  static final FString BUTTON_TYPE_NAME_6;
+  static final SimpleSymbol FORWORD_SYM;
+  static final IntNum FORWORD_HEIGHT;
+  static final IntNum FORWORD_WIDTH;
+  static final SimpleSymbol IMAGE;
+  static final SimpleSymbol SHAPE;
+  static final FString BUTTON_TYPE_NAME_5;
+  static final SimpleSymbol GO_FORWARD;
+  static final SimpleSymbol FORWORD_CLICK_SYM;
+  static final SimpleSymbol CLICK;
+  static final FString BUTTON_TYPE_NAME_4;
+  static final SimpleSymbol HOME_SYM;
+  static final IntNum HOME_HEIGHT;
+  static final IntNum HOME_WIDTH;
+  static final FString BUTTON_TYPE_NAME_3;
+  static final PairWithPosition HOME_CLICK_OPEN_SCREEN_LOCATION;
+  static final SimpleSymbol HOME_CLICK_SYM;
+  static final FString BUTTON_TYPE_NAME_2;
+  static final SimpleSymbol BACK_SYM;
+  static final IntNum BACK_HEIGHT;
+  static final IntNum BACK_WIDTH;
+  static final FString BUTTON_TYPE_NAME;
+  static final SimpleSymbol GO_BACK;
+  static final SimpleSymbol BACK_CLICK_SYM;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_2;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+  static final IntNum MINUS_1010;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME;
+  static final FString ADMOB_BANNER_TYPE_NAME_2;
+  static final SimpleSymbol ADMOB_BANNER1;
+  static final SimpleSymbol AD_UNIT_ID;
+  static final FString ADMOB_BANNER_TYPE_NAME;
+  static final SimpleSymbol VISIBLE;
+  static final SimpleSymbol ADMOB_BANNER1_AD_LOADED_SYM;
+  static final SimpleSymbol AD_LOADED;
+  static final FString ADMOB_INTERSTITIAL_TYPE_NAME_2;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1;
+  static final SimpleSymbol AD_UNIT_ID_UPPER;
+  static final FString ADMOB_INTERSTITIAL_TYPE_NAME;
+  static final SimpleSymbol SHOW_INTERSTITIAL_AD;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_LOADED_SYM;
+  static final FString NOTIFIER_TYPE_NAME_2;
+  static final SimpleSymbol NOTIFIER1;
+  static final FString NOTIFIER_TYPE_NAME;
+  static final SimpleSymbol CHOICE_VAR;
+  static final PairWithPosition CHOICE_COMPARE_LOCATION;
+  static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_SYM;
+  static final SimpleSymbol AFTER_CHOOSING;
+  static final FString SHARING_TYPE_NAME_2;
+  static final SimpleSymbol SHARING1;
+  static final FString SHARING_TYPE_NAME;
+  static final FString SIDE_MENU_TYPE_NAME_2;
+  static final SimpleSymbol CIRCLE_HEADER_PICTURE;
+  static final SimpleSymbol HEADER_BACKGROUND_IMAGE;
+  static final SimpleSymbol HEADER_PICTURE;
+  static final SimpleSymbol HEADER_TITLE;
+  static final FString SIDE_MENU_TYPE_NAME;
+  static final SimpleSymbol TITLE_VAR;
+  static final PairWithPosition HOME_COMPARE_LOCATION;
+  static final PairWithPosition HOME_MENU_OPEN_SCREEN_LOCATION;
+  static final PairWithPosition SHARE_COMPARE_LOCATION;
+  static final SimpleSymbol SHARE_MESSAGE;
+  static final PairWithPosition SHARE_JOIN_LOCATION;
+  static final PairWithPosition SHARE_MESSAGE_LOCATION;
+  static final PairWithPosition EXIT_COMPARE_LOCATION;
+  static final SimpleSymbol SHOW_CHOOSE_DIALOG;
+  static final PairWithPosition EXIT_DIALOG_LOCATION;
+  static final SimpleSymbol SIDE_MENU_ON_MENU_ITEM_CLICK_SYM;
+  static final SimpleSymbol ON_MENU_ITEM_CLICK;
+  static final FString EWV_TYPE_NAME_2;
+  static final FString EWV_TYPE_NAME;
+  static final SimpleSymbol PROGRESS_VAR;
+  static final IntNum HUNDRED;
+  static final PairWithPosition PROGRESS_COMPARE_LOCATION;
+  static final SimpleSymbol WIDTH_PERCENT;
+  static final SimpleSymbol TEXT;
+  static final SimpleSymbol EWV1_ON_PROGRESS_CHANGED_SYM;
+  static final SimpleSymbol ON_PROGRESS_CHANGED;
+  static final SimpleSymbol SHOW_NOTIFICATION;
+  static final SimpleSymbol DOWNLOAD_FILE;
+  static final SimpleSymbol URL_VAR;
+  static final PairWithPosition JOIN_LOCATION;
+  static final PairWithPosition DOWNLOAD_FILE_LOCATION;
+  static final SimpleSymbol SHOW_ALERT;
+  static final PairWithPosition DOWNLOAD_START_LOCATION;
+  static final SimpleSymbol EWV1_ON_DOWNLOAD_NEEDED_SYM;
+  static final SimpleSymbol ON_DOWNLOAD_NEEDED;
+  static final PairWithPosition DOWNLOAD_FINISHED_LOCATION;
+  static final SimpleSymbol EWV1_ON_DOWNLOAD_FINISHED_SYM;
+  static final SimpleSymbol ON_DOWNLOAD_FINISHED;
+  static final FString NETWORK_TYPE_NAME_2;
+  static final SimpleSymbol NETWORK1;
+  static final FString NETWORK_TYPE_NAME;
+  static final PairWithPosition NETWORK_DISCONNECT_LOCATION;
+  static final SimpleSymbol NETWORK1_ON_DISCONNECT_SYM;
+  static final SimpleSymbol ON_DISCONNECT;
+  static final FString CLOCK_TYPE_NAME_2;
+  static final SimpleSymbol TIMER_ALWAYS_FIRES;
+  static final SimpleSymbol TIMER_INTERVAL;
+  static final IntNum TIMER_INTERVAL_VALUE;
+  static final FString CLOCK_TYPE_NAME;
+  static final SimpleSymbol LOAD_AD;
+  static final SimpleSymbol CLOCK1_TIMER_SYM;
+  static final SimpleSymbol TIMER;
+  static final SimpleSymbol GET_SIMPLE_NAME_SYM;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYM;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
+  static final SimpleSymbol ADD_TO_EVENTS_SYM;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+  static final SimpleSymbol SEND_ERROR_SYM;
+  static final SimpleSymbol DISPATCH_EVENT_SYM;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
+  static final SimpleSymbol LOOKUP_HANDLER_SYM;
+  static final SimpleSymbol ANY;
 
   // Symbols, literals and source positions used by the generated YAIL code
   static
@@ -373,236 +373,236 @@ public class employment_news extends Form implements Runnable {
     try
     {
       String yailPath = "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampleuser/JOB_BROWSER/employment_news.yail";
-      Lit173 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-      Lit172 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-      Lit171 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
-      Lit170 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-      Lit169 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-      Lit168 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-      Lit167 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-      Lit166 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-      Lit165 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-      Lit164 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-      Lit163 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-      Lit162 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-      Lit161 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-      Lit160 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-      Lit159 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-      Lit158 = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
-      Lit157 = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
-      Lit156 = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
-      Lit155 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit154 = IntNum.make(1200);
-      Lit153 = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
-      Lit152 = (SimpleSymbol)(new SimpleSymbol("TimerAlwaysFires")).readResolve();
-      Lit151 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit150 = (SimpleSymbol)(new SimpleSymbol("OnDisconnect")).readResolve();
-      Lit149 = (SimpleSymbol)(new SimpleSymbol("Network1$OnDisconnect")).readResolve();
-      Lit7 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      Lit148 = PairWithPosition.make(Lit7, LList.Empty, yailPath, 737373);
-      Lit147 = new FString("com.google.appinventor.components.runtime.Network");
-      Lit146 = (SimpleSymbol)(new SimpleSymbol("Network1")).readResolve();
-      Lit145 = new FString("com.google.appinventor.components.runtime.Network");
-      Lit144 = (SimpleSymbol)(new SimpleSymbol("OnDownloadFinished")).readResolve();
-      Lit143 = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished")).readResolve();
-      Lit142 = PairWithPosition.make(Lit7, LList.Empty, yailPath, 708700);
-      Lit141 = (SimpleSymbol)(new SimpleSymbol("OnDownloadNeeded")).readResolve();
-      Lit140 = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded")).readResolve();
-      Lit139 = PairWithPosition.make(Lit7, LList.Empty, yailPath, 700931);
-      Lit138 = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
-      Lit137 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty, yailPath, 700838),
+      ANY = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+      LOOKUP_HANDLER_SYM = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+      DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+      DISPATCH_EVENT_SYM = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+      SEND_ERROR_SYM = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+      ADD_TO_COMPONENTS_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+      ADD_TO_EVENTS_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+      ANDROID_LOG_FORM_SYM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+      GET_SIMPLE_NAME_SYM = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+      TIMER = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
+      CLOCK1_TIMER_SYM = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
+      LOAD_AD = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+      CLOCK_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Clock");
+      TIMER_INTERVAL_VALUE = IntNum.make(1200);
+      TIMER_INTERVAL = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
+      TIMER_ALWAYS_FIRES = (SimpleSymbol)(new SimpleSymbol("TimerAlwaysFires")).readResolve();
+      CLOCK_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Clock");
+      ON_DISCONNECT = (SimpleSymbol)(new SimpleSymbol("OnDisconnect")).readResolve();
+      NETWORK1_ON_DISCONNECT_SYM = (SimpleSymbol)(new SimpleSymbol("Network1$OnDisconnect")).readResolve();
+      TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      NETWORK_DISCONNECT_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, yailPath, 737373);
+      NETWORK_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Network");
+      NETWORK1 = (SimpleSymbol)(new SimpleSymbol("Network1")).readResolve();
+      NETWORK_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Network");
+      ON_DOWNLOAD_FINISHED = (SimpleSymbol)(new SimpleSymbol("OnDownloadFinished")).readResolve();
+      EWV1_ON_DOWNLOAD_FINISHED_SYM = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished")).readResolve();
+      DOWNLOAD_FINISHED_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, yailPath, 708700);
+      ON_DOWNLOAD_NEEDED = (SimpleSymbol)(new SimpleSymbol("OnDownloadNeeded")).readResolve();
+      EWV1_ON_DOWNLOAD_NEEDED_SYM = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded")).readResolve();
+      DOWNLOAD_START_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, yailPath, 700931);
+      SHOW_ALERT = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
+      DOWNLOAD_FILE_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty, yailPath, 700838),
           yailPath, 700833),
           yailPath, 700828),
           yailPath, 700823),
           yailPath, 700817);
-      Lit136 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty, yailPath, 700766),
+      JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty, yailPath, 700766),
           yailPath, 700761),
           yailPath, 700755);
-      Lit135 = (SimpleSymbol)(new SimpleSymbol("$url")).readResolve();
-      Lit134 = (SimpleSymbol)(new SimpleSymbol("DownloadFile")).readResolve();
-      Lit133 = (SimpleSymbol)(new SimpleSymbol("ShowNotification")).readResolve();
-      Lit132 = (SimpleSymbol)(new SimpleSymbol("OnProgressChanged")).readResolve();
-      Lit131 = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged")).readResolve();
-      Lit130 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-      Lit129 = (SimpleSymbol)(new SimpleSymbol("WidthPercent")).readResolve();
-      Lit5 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      Lit128 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty, yailPath, 692317),
+      URL_VAR = (SimpleSymbol)(new SimpleSymbol("$url")).readResolve();
+      DOWNLOAD_FILE = (SimpleSymbol)(new SimpleSymbol("DownloadFile")).readResolve();
+      SHOW_NOTIFICATION = (SimpleSymbol)(new SimpleSymbol("ShowNotification")).readResolve();
+      ON_PROGRESS_CHANGED = (SimpleSymbol)(new SimpleSymbol("OnProgressChanged")).readResolve();
+      EWV1_ON_PROGRESS_CHANGED_SYM = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged")).readResolve();
+      TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+      WIDTH_PERCENT = (SimpleSymbol)(new SimpleSymbol("WidthPercent")).readResolve();
+      NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+      PROGRESS_COMPARE_LOCATION = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailPath, 692317),
           yailPath, 692309);
-      Lit127 = IntNum.make(100);
-      Lit126 = (SimpleSymbol)(new SimpleSymbol("$progress")).readResolve();
-      Lit125 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-      Lit124 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-      Lit123 = (SimpleSymbol)(new SimpleSymbol("OnMenuItemClick")).readResolve();
-      Lit122 = (SimpleSymbol)(new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick")).readResolve();
-      Lit13 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-      Lit121 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit13, LList.Empty, yailPath, 664511),
+      HUNDRED = IntNum.make(100);
+      PROGRESS_VAR = (SimpleSymbol)(new SimpleSymbol("$progress")).readResolve();
+      EWV_TYPE_NAME = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      EWV_TYPE_NAME_2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      ON_MENU_ITEM_CLICK = (SimpleSymbol)(new SimpleSymbol("OnMenuItemClick")).readResolve();
+      SIDE_MENU_ON_MENU_ITEM_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick")).readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+      EXIT_DIALOG_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, yailPath, 664511),
           yailPath, 664506),
           yailPath, 664501),
           yailPath, 664496),
           yailPath, 664490);
-      Lit120 = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
-      Lit119 = PairWithPosition.make(Lit173,
-          PairWithPosition.make(Lit173, LList.Empty, yailPath, 664349),
+      SHOW_CHOOSE_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
+      EXIT_COMPARE_LOCATION = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty, yailPath, 664349),
           yailPath, 664344);
-      Lit118 = PairWithPosition.make(Lit7, LList.Empty, yailPath, 664239);
-      Lit117 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty, yailPath, 664222),
+      SHARE_MESSAGE_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, yailPath, 664239);
+      SHARE_JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty, yailPath, 664222),
           yailPath, 664216);
-      Lit116 = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
-      Lit115 = PairWithPosition.make(Lit173,
-          PairWithPosition.make(Lit173, LList.Empty, yailPath, 663876),
+      SHARE_MESSAGE = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
+      SHARE_COMPARE_LOCATION = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty, yailPath, 663876),
           yailPath, 663871);
-      Lit114 = PairWithPosition.make(Lit7, LList.Empty, yailPath, 663743);
-      Lit113 = PairWithPosition.make(Lit173,
-          PairWithPosition.make(Lit173, LList.Empty, yailPath, 663651),
+      HOME_MENU_OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, yailPath, 663743);
+      HOME_COMPARE_LOCATION = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty, yailPath, 663651),
           yailPath, 663646);
-      Lit112 = (SimpleSymbol)(new SimpleSymbol("$title")).readResolve();
-      Lit111 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit110 = (SimpleSymbol)(new SimpleSymbol("HeaderTitle")).readResolve();
-      Lit109 = (SimpleSymbol)(new SimpleSymbol("HeaderPicture")).readResolve();
-      Lit108 = (SimpleSymbol)(new SimpleSymbol("HeaderBackgroundImage")).readResolve();
-      Lit107 = (SimpleSymbol)(new SimpleSymbol("CircleHeaderPicture")).readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit105 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit104 = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
-      Lit103 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit102 = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
-      Lit101 = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
-      Lit100 = PairWithPosition.make(Lit173,
-          PairWithPosition.make(Lit173, LList.Empty, yailPath, 581732),
+      TITLE_VAR = (SimpleSymbol)(new SimpleSymbol("$title")).readResolve();
+      SIDE_MENU_TYPE_NAME = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      HEADER_TITLE = (SimpleSymbol)(new SimpleSymbol("HeaderTitle")).readResolve();
+      HEADER_PICTURE = (SimpleSymbol)(new SimpleSymbol("HeaderPicture")).readResolve();
+      HEADER_BACKGROUND_IMAGE = (SimpleSymbol)(new SimpleSymbol("HeaderBackgroundImage")).readResolve();
+      CIRCLE_HEADER_PICTURE = (SimpleSymbol)(new SimpleSymbol("CircleHeaderPicture")).readResolve();
+      SIDE_MENU_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      SHARING_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Sharing");
+      SHARING1 = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
+      SHARING_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Sharing");
+      AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
+      NOTIFIER1_AFTER_CHOOSING_SYM = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
+      CHOICE_COMPARE_LOCATION = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty, yailPath, 581732),
           yailPath, 581727);
-      Lit99 = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
-      Lit98 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit97 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-      Lit96 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit95 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdLoaded")).readResolve();
-      Lit94 = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
-      Lit93 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit92 = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-      Lit91 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
-      Lit90 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit89 = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
-      Lit88 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
-      Lit87 = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-      Lit86 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit85 = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
-      Lit84 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit81 = IntNum.make(-1010);
-      Lit80 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit78 = (SimpleSymbol)(new SimpleSymbol("BACK$Click")).readResolve();
-      Lit77 = (SimpleSymbol)(new SimpleSymbol("GoBack")).readResolve();
-      Lit76 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit75 = IntNum.make(-1033);
-      Lit74 = IntNum.make(-1004);
-      Lit73 = (SimpleSymbol)(new SimpleSymbol("BACK")).readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit71 = (SimpleSymbol)(new SimpleSymbol("HOME$Click")).readResolve();
-      Lit70 = PairWithPosition.make(Lit7, LList.Empty, yailPath, 381022);
-      Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit68 = IntNum.make(-1033);
-      Lit67 = IntNum.make(-1004);
-      Lit66 = (SimpleSymbol)(new SimpleSymbol("HOME")).readResolve();
-      Lit65 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit64 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-      Lit63 = (SimpleSymbol)(new SimpleSymbol("FORWORD$Click")).readResolve();
-      Lit62 = (SimpleSymbol)(new SimpleSymbol("GoForward")).readResolve();
-      Lit61 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit60 = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
-      Lit59 = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
-      Lit58 = IntNum.make(-1033);
-      Lit57 = IntNum.make(-1004);
-      Lit56 = (SimpleSymbol)(new SimpleSymbol("FORWORD")).readResolve();
-      Lit55 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit53 = IntNum.make(-1004);
-      Lit52 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
-      Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit50 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit49 = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
-      Lit48 = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
-      Lit47 = IntNum.make(-1079);
-      Lit46 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit44 = IntNum.make(new int[] {-18474225, 0});
-      Lit43 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-      Lit42 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-      Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit39 = IntNum.make(-2);
-      Lit38 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      Lit37 = IntNum.make(7);
-      Lit36 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      Lit35 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit33 = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
-      Lit32 = (SimpleSymbol)(new SimpleSymbol("employment_news$BackPressed")).readResolve();
-      Lit31 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-      Lit30 = (SimpleSymbol)(new SimpleSymbol("employment_news$Initialize")).readResolve();
-      Lit29 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit5, LList.Empty, yailPath, 86585),
+      CHOICE_VAR = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
+      NOTIFIER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
+      NOTIFIER_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+      ADMOB_INTERSTITIAL1_AD_LOADED_SYM = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdLoaded")).readResolve();
+      SHOW_INTERSTITIAL_AD = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
+      ADMOB_INTERSTITIAL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD_UNIT_ID_UPPER = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
+      ADMOB_INTERSTITIAL1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
+      ADMOB_INTERSTITIAL_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
+      ADMOB_BANNER1_AD_LOADED_SYM = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
+      VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+      ADMOB_BANNER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
+      ADMOB_BANNER1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
+      ADMOB_BANNER_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      HORIZONTAL_ARRANGEMENT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      MINUS_1010 = IntNum.make(-1010);
+      HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
+      HORIZONTAL_ARRANGEMENT_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BACK_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("BACK$Click")).readResolve();
+      GO_BACK = (SimpleSymbol)(new SimpleSymbol("GoBack")).readResolve();
+      BUTTON_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      BACK_WIDTH = IntNum.make(-1033);
+      BACK_HEIGHT = IntNum.make(-1004);
+      BACK_SYM = (SimpleSymbol)(new SimpleSymbol("BACK")).readResolve();
+      BUTTON_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
+      HOME_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("HOME$Click")).readResolve();
+      HOME_CLICK_OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, yailPath, 381022);
+      BUTTON_TYPE_NAME_3 = new FString("com.google.appinventor.components.runtime.Button");
+      HOME_WIDTH = IntNum.make(-1033);
+      HOME_HEIGHT = IntNum.make(-1004);
+      HOME_SYM = (SimpleSymbol)(new SimpleSymbol("HOME")).readResolve();
+      BUTTON_TYPE_NAME_4 = new FString("com.google.appinventor.components.runtime.Button");
+      CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+      FORWORD_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("FORWORD$Click")).readResolve();
+      GO_FORWARD = (SimpleSymbol)(new SimpleSymbol("GoForward")).readResolve();
+      BUTTON_TYPE_NAME_5 = new FString("com.google.appinventor.components.runtime.Button");
+      SHAPE = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
+      IMAGE = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
+      FORWORD_WIDTH = IntNum.make(-1033);
+      FORWORD_HEIGHT = IntNum.make(-1004);
+      FORWORD_SYM = (SimpleSymbol)(new SimpleSymbol("FORWORD")).readResolve();
+      BUTTON_TYPE_NAME_6 = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT_TYPE_NAME_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1004);
+      HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
+      HORIZONTAL_ARRANGEMENT_TYPE_NAME_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      WEB_VIEWER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
+      ZOOM_DISPLAY = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
+      HOME_URL = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
+      WEB_VIEWER_HEIGHT = IntNum.make(-1079);
+      WEB_VIEWER_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      LABEL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-18474225, 0});
+      BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+      LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+      LABEL_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT_TYPE_NAME_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LENGTH_FILL_PARENT = IntNum.make(-2);
+      WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+      HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(7);
+      HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+      HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
+      HORIZONTAL_ARRANGEMENT_TYPE_NAME_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
+      BACK_PRESSED_SYM = (SimpleSymbol)(new SimpleSymbol("employment_news$BackPressed")).readResolve();
+      INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+      SCREEN_INITIALIZE_SYM = (SimpleSymbol)(new SimpleSymbol("employment_news$Initialize")).readResolve();
+      ADD_ITEM_EXIT_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailPath, 86585),
           yailPath, 86577),
           yailPath, 86569),
           yailPath, 86564),
           yailPath, 86558);
-      Lit28 = IntNum.make(6);
-      Lit27 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit5, LList.Empty, yailPath, 86447),
+      EXIT_ORDER = IntNum.make(6);
+      SHARE_ITEM_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailPath, 86447),
           yailPath, 86439),
           yailPath, 86431),
           yailPath, 86426),
           yailPath, 86420);
-      Lit26 = IntNum.make(5);
-      Lit25 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit5, LList.Empty, yailPath, 86307),
+      SHARE_ORDER = IntNum.make(5);
+      HOME_ITEM_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty, yailPath, 86307),
           yailPath, 86299),
           yailPath, 86291),
           yailPath, 86286),
           yailPath, 86280);
-      Lit24 = IntNum.make(1);
-      Lit23 = (SimpleSymbol)(new SimpleSymbol("AddItem")).readResolve();
-      Lit22 = (SimpleSymbol)(new SimpleSymbol("Side_Menu_Layout1")).readResolve();
-      Lit21 = (SimpleSymbol)(new SimpleSymbol("component")).readResolve();
-      Lit20 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
-      Lit19 = (SimpleSymbol)(new SimpleSymbol("WebViewer")).readResolve();
-      Lit18 = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1")).readResolve();
-      Lit17 = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
-      Lit16 = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
-      Lit15 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-      Lit14 = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar")).readResolve();
-      Lit12 = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
-      Lit11 = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-      Lit10 = IntNum.make(new int[] {-25734330, 0});
-      Lit9 = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
-      Lit8 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-      Lit6 = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
-      Lit4 = IntNum.make(new int[] {-8825528, 0});
-      Lit3 = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
-      Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-      Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-      Lit0 = (SimpleSymbol)(new SimpleSymbol("employment_news")).readResolve();
+      ONE = IntNum.make(1);
+      ADD_ITEM = (SimpleSymbol)(new SimpleSymbol("AddItem")).readResolve();
+      SIDE_MENU_LAYOUT1 = (SimpleSymbol)(new SimpleSymbol("Side_Menu_Layout1")).readResolve();
+      COMPONENT = (SimpleSymbol)(new SimpleSymbol("component")).readResolve();
+      WEB_VIEWER1 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
+      WEB_VIEWER_SYM = (SimpleSymbol)(new SimpleSymbol("WebViewer")).readResolve();
+      EXTENDED_WEB_VIEWER1 = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1")).readResolve();
+      TIMER_ENABLED = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
+      CLOCK1 = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
+      TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+      SHOW_STATUS_BAR = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar")).readResolve();
+      SHOW_OPTIONS_MENU = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
+      RECEIVE_SHARED_TEXT = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-25734330, 0});
+      PRIMARY_COLOR = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
+      APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+      APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
+      ACCENT_COLOR_VALUE = IntNum.make(new int[] {-8825528, 0});
+      ACCENT_COLOR = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
+      NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+      GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+      FORM_NAME = (SimpleSymbol)(new SimpleSymbol("employment_news")).readResolve();
     }
     catch (Throwable undeclared$)
     {
@@ -614,30 +614,30 @@ public class employment_news extends Form implements Runnable {
     ModuleInfo.register(this);
     employment_news$frame frame = new employment_news$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit159, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit160, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit161, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit162, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit163, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit164, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit165, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit166, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit167, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit168, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit169, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
     // Only process-exception is named by a plain string; every other method receives its interned
     // symbol from the static block.
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit170, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit171, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit172, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
     ModuleMethod nullValueThunk;
     (nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
     lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    employment_news$Initialize = new ModuleMethod(frame, 20, Lit30, 0);
-    employment_news$BackPressed = new ModuleMethod(frame, 21, Lit32, 0);
+    employment_news$Initialize = new ModuleMethod(frame, 20, SCREEN_INITIALIZE_SYM, 0);
+    employment_news$BackPressed = new ModuleMethod(frame, 21, BACK_PRESSED_SYM, 0);
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -648,32 +648,32 @@ public class employment_news extends Form implements Runnable {
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    FORWORD$Click = new ModuleMethod(frame, 32, Lit63, 0);
+    FORWORD$Click = new ModuleMethod(frame, 32, FORWORD_CLICK_SYM, 0);
     lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    HOME$Click = new ModuleMethod(frame, 35, Lit71, 0);
+    HOME$Click = new ModuleMethod(frame, 35, HOME_CLICK_SYM, 0);
     lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-    BACK$Click = new ModuleMethod(frame, 38, Lit78, 0);
+    BACK$Click = new ModuleMethod(frame, 38, BACK_CLICK_SYM, 0);
     lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 43, Lit88, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 43, ADMOB_BANNER1_AD_LOADED_SYM, 0);
     lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
-    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 46, Lit95, 0);
-    Notifier1$AfterChoosing = new ModuleMethod(frame, 47, Lit101, 4097);
+    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 46, ADMOB_INTERSTITIAL1_AD_LOADED_SYM, 0);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 47, NOTIFIER1_AFTER_CHOOSING_SYM, 4097);
     lambda$Fn23 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 49, null, 0);
-    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 50, Lit122, 4097);
-    ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 51, Lit131, 4097);
-    ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 52, Lit140, 20485);
-    ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 53, Lit143, 0);
-    Network1$OnDisconnect = new ModuleMethod(frame, 54, Lit149, 0);
+    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 50, SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, 4097);
+    ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 51, EWV1_ON_PROGRESS_CHANGED_SYM, 4097);
+    ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 52, EWV1_ON_DOWNLOAD_NEEDED_SYM, 20485);
+    ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 53, EWV1_ON_DOWNLOAD_FINISHED_SYM, 0);
+    Network1$OnDisconnect = new ModuleMethod(frame, 54, NETWORK1_ON_DISCONNECT_SYM, 0);
     lambda$Fn25 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 56, null, 0);
-    Clock1$Timer = new ModuleMethod(frame, 57, Lit157, 0);
+    Clock1$Timer = new ModuleMethod(frame, 57, CLOCK1_TIMER_SYM, 0);
   }
 
   public final void run(CallContext context)
@@ -681,16 +681,16 @@ public class employment_news extends Form implements Runnable {
     Consumer $result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
+    nameParts[0] = misc.symbol$To$String(FORM_NAME);
     nameParts[1] = "-global-vars";
     FString globalEnvironmentName = strings.stringAppend(nameParts);
     // The global-variable environment is named after the form plus "-global-vars", i.e.
     // "employment_news-global-vars", which keeps it apart from the form environment.
     global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     employment_news = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = FORM_NAME;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -698,252 +698,252 @@ public class employment_news extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL properties, handlers and components are applied at once; otherwise they are queued for $define
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "JOB_BROWSER", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit13);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Employment-News", Lit7), $result);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "JOB_BROWSER", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Employment-News", TEXT_TYPE), $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit30, employment_news$Initialize);
+      runtime.addToCurrentFormEnvironment(SCREEN_INITIALIZE_SYM, employment_news$Initialize);
     } else {
-      addToFormEnvironment(Lit30, employment_news$Initialize);
+      addToFormEnvironment(SCREEN_INITIALIZE_SYM, employment_news$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "employment_news", "Initialize");
     } else {
-      addToEvents(Lit0, Lit31);
+      addToEvents(FORM_NAME, INITIALIZE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit32, employment_news$BackPressed);
+      runtime.addToCurrentFormEnvironment(BACK_PRESSED_SYM, employment_news$BackPressed);
     } else {
-      addToFormEnvironment(Lit32, employment_news$BackPressed);
+      addToFormEnvironment(BACK_PRESSED_SYM, employment_news$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "employment_news", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit33);
+      addToEvents(FORM_NAME, BACK_PRESSED);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_6, HORIZONTAL_ARRANGEMENT1, lambda$Fn3), $result);
     } else {
-      addToComponents(Lit0, Lit40, Lit35, lambda$Fn4);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_5, HORIZONTAL_ARRANGEMENT1, lambda$Fn4);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit41, Lit42, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_TYPE_NAME_2, LABEL1, lambda$Fn5), $result);
     } else {
-      addToComponents(Lit35, Lit45, Lit42, lambda$Fn6);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_TYPE_NAME, LABEL1, lambda$Fn6);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit20, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_TYPE_NAME_2, WEB_VIEWER1, lambda$Fn7), $result);
     } else {
-      addToComponents(Lit0, Lit50, Lit20, lambda$Fn8);
+      addToComponents(FORM_NAME, WEB_VIEWER_TYPE_NAME, WEB_VIEWER1, lambda$Fn8);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_4, HORIZONTAL_ARRANGEMENT2, lambda$Fn9), $result);
     } else {
-      addToComponents(Lit0, Lit54, Lit52, lambda$Fn10);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_3, HORIZONTAL_ARRANGEMENT2, lambda$Fn10);
     }
     FORWORD = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit55, Lit56, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE_NAME_6, FORWORD_SYM, lambda$Fn11), $result);
     } else {
-      addToComponents(Lit52, Lit61, Lit56, lambda$Fn12);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE_NAME_5, FORWORD_SYM, lambda$Fn12);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit63, FORWORD$Click);
+      runtime.addToCurrentFormEnvironment(FORWORD_CLICK_SYM, FORWORD$Click);
     } else {
-      addToFormEnvironment(Lit63, FORWORD$Click);
+      addToFormEnvironment(FORWORD_CLICK_SYM, FORWORD$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FORWORD", "Click");
     } else {
-      addToEvents(Lit56, Lit64);
+      addToEvents(FORWORD_SYM, CLICK);
     }
     HOME = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit65, Lit66, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE_NAME_4, HOME_SYM, lambda$Fn13), $result);
     } else {
-      addToComponents(Lit52, Lit69, Lit66, lambda$Fn14);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE_NAME_3, HOME_SYM, lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit71, HOME$Click);
+      runtime.addToCurrentFormEnvironment(HOME_CLICK_SYM, HOME$Click);
     } else {
-      addToFormEnvironment(Lit71, HOME$Click);
+      addToFormEnvironment(HOME_CLICK_SYM, HOME$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HOME", "Click");
     } else {
-      addToEvents(Lit66, Lit64);
+      addToEvents(HOME_SYM, CLICK);
     }
     BACK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit72, Lit73, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE_NAME_2, BACK_SYM, lambda$Fn15), $result);
     } else {
-      addToComponents(Lit52, Lit76, Lit73, lambda$Fn16);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE_NAME, BACK_SYM, lambda$Fn16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit78, BACK$Click);
+      runtime.addToCurrentFormEnvironment(BACK_CLICK_SYM, BACK$Click);
     } else {
-      addToFormEnvironment(Lit78, BACK$Click);
+      addToFormEnvironment(BACK_CLICK_SYM, BACK$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BACK", "Click");
     } else {
-      addToEvents(Lit73, Lit64);
+      addToEvents(BACK_SYM, CLICK);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_2, HORIZONTAL_ARRANGEMENT3, lambda$Fn17), $result);
     } else {
-      addToComponents(Lit0, Lit82, Lit80, lambda$Fn18);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME, HORIZONTAL_ARRANGEMENT3, lambda$Fn18);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit83, Lit84, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, ADMOB_BANNER_TYPE_NAME_2, ADMOB_BANNER1, lambda$Fn19), $result);
     } else {
-      addToComponents(Lit80, Lit86, Lit84, lambda$Fn20);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, ADMOB_BANNER_TYPE_NAME, ADMOB_BANNER1, lambda$Fn20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit88, AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED_SYM, AdMob_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit88, AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(ADMOB_BANNER1_AD_LOADED_SYM, AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     } else {
-      addToEvents(Lit84, Lit89);
+      addToEvents(ADMOB_BANNER1, AD_LOADED);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL_TYPE_NAME_2, ADMOB_INTERSTITIAL1, lambda$Fn21), $result);
     } else {
-      addToComponents(Lit0, Lit93, Lit91, lambda$Fn22);
+      addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_TYPE_NAME, ADMOB_INTERSTITIAL1, lambda$Fn22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit95, AdMob_Interstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED_SYM, AdMob_Interstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit95, AdMob_Interstitial1$AdLoaded);
+      addToFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED_SYM, AdMob_Interstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
     } else {
-      addToEvents(Lit91, Lit89);
+      addToEvents(ADMOB_INTERSTITIAL1, AD_LOADED);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_TYPE_NAME_2, NOTIFIER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit98, Lit97, Boolean.FALSE);
+      addToComponents(FORM_NAME, NOTIFIER_TYPE_NAME, NOTIFIER1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit101, Notifier1$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(NOTIFIER1_AFTER_CHOOSING_SYM, Notifier1$AfterChoosing);
     } else {
-      addToFormEnvironment(Lit101, Notifier1$AfterChoosing);
+      addToFormEnvironment(NOTIFIER1_AFTER_CHOOSING_SYM, Notifier1$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
     } else {
-      addToEvents(Lit97, Lit102);
+      addToEvents(NOTIFIER1, AFTER_CHOOSING);
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit104, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SHARING_TYPE_NAME_2, SHARING1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit105, Lit104, Boolean.FALSE);
+      addToComponents(FORM_NAME, SHARING_TYPE_NAME, SHARING1, Boolean.FALSE);
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit22, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SIDE_MENU_TYPE_NAME_2, SIDE_MENU_LAYOUT1, lambda$Fn23), $result);
     } else {
-      addToComponents(Lit0, Lit111, Lit22, lambda$Fn24);
+      addToComponents(FORM_NAME, SIDE_MENU_TYPE_NAME, SIDE_MENU_LAYOUT1, lambda$Fn24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit122, Side_Menu_Layout1$OnMenuItemClick);
+      runtime.addToCurrentFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, Side_Menu_Layout1$OnMenuItemClick);
     } else {
-      addToFormEnvironment(Lit122, Side_Menu_Layout1$OnMenuItemClick);
+      addToFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, Side_Menu_Layout1$OnMenuItemClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
     } else {
-      addToEvents(Lit22, Lit123);
+      addToEvents(SIDE_MENU_LAYOUT1, ON_MENU_ITEM_CLICK);
     }
     ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit18, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, EWV_TYPE_NAME_2, EXTENDED_WEB_VIEWER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit125, Lit18, Boolean.FALSE);
+      addToComponents(FORM_NAME, EWV_TYPE_NAME, EXTENDED_WEB_VIEWER1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit131, ExtendedWebViewer1$OnProgressChanged);
+      runtime.addToCurrentFormEnvironment(EWV1_ON_PROGRESS_CHANGED_SYM, ExtendedWebViewer1$OnProgressChanged);
     } else {
-      addToFormEnvironment(Lit131, ExtendedWebViewer1$OnProgressChanged);
+      addToFormEnvironment(EWV1_ON_PROGRESS_CHANGED_SYM, ExtendedWebViewer1$OnProgressChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnProgressChanged");
     } else {
-      addToEvents(Lit18, Lit132);
+      addToEvents(EXTENDED_WEB_VIEWER1, ON_PROGRESS_CHANGED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit140, ExtendedWebViewer1$OnDownloadNeeded);
+      runtime.addToCurrentFormEnvironment(EWV1_ON_DOWNLOAD_NEEDED_SYM, ExtendedWebViewer1$OnDownloadNeeded);
     } else {
-      addToFormEnvironment(Lit140, ExtendedWebViewer1$OnDownloadNeeded);
+      addToFormEnvironment(EWV1_ON_DOWNLOAD_NEEDED_SYM, ExtendedWebViewer1$OnDownloadNeeded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnDownloadNeeded");
     } else {
-      addToEvents(Lit18, Lit141);
+      addToEvents(EXTENDED_WEB_VIEWER1, ON_DOWNLOAD_NEEDED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit143, ExtendedWebViewer1$OnDownloadFinished);
+      runtime.addToCurrentFormEnvironment(EWV1_ON_DOWNLOAD_FINISHED_SYM, ExtendedWebViewer1$OnDownloadFinished);
     } else {
-      addToFormEnvironment(Lit143, ExtendedWebViewer1$OnDownloadFinished);
+      addToFormEnvironment(EWV1_ON_DOWNLOAD_FINISHED_SYM, ExtendedWebViewer1$OnDownloadFinished);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnDownloadFinished");
     } else {
-      addToEvents(Lit18, Lit144);
+      addToEvents(EXTENDED_WEB_VIEWER1, ON_DOWNLOAD_FINISHED);
     }
     Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NETWORK_TYPE_NAME_2, NETWORK1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit147, Lit146, Boolean.FALSE);
+      addToComponents(FORM_NAME, NETWORK_TYPE_NAME, NETWORK1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit149, Network1$OnDisconnect);
+      runtime.addToCurrentFormEnvironment(NETWORK1_ON_DISCONNECT_SYM, Network1$OnDisconnect);
     } else {
-      addToFormEnvironment(Lit149, Network1$OnDisconnect);
+      addToFormEnvironment(NETWORK1_ON_DISCONNECT_SYM, Network1$OnDisconnect);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Network1", "OnDisconnect");
     } else {
-      addToEvents(Lit146, Lit150);
+      addToEvents(NETWORK1, ON_DISCONNECT);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit16, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK_TYPE_NAME_2, CLOCK1, lambda$Fn25), $result);
     } else {
-      addToComponents(Lit0, Lit155, Lit16, lambda$Fn26);
+      addToComponents(FORM_NAME, CLOCK_TYPE_NAME, CLOCK1, lambda$Fn26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit157, Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYM, Clock1$Timer);
     } else {
-      addToFormEnvironment(Lit157, Clock1$Timer);
+      addToFormEnvironment(CLOCK1_TIMER_SYM, Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     } else {
-      addToEvents(Lit16, Lit158);
+      addToEvents(CLOCK1, TIMER);
     }
     runtime.initRuntime();
   }
@@ -1091,7 +1091,7 @@ public class employment_news extends Form implements Runnable {
   {
     try
     {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     }
@@ -1214,7 +1214,7 @@ public class employment_news extends Form implements Runnable {
       // everything, so handlers that look up this form by name find it before any component is
       // created.
       employment_news = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(FORM_NAME, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
@@ -1241,7 +1241,7 @@ public class employment_news extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // The global for *the-null-value* is queued here, after run(), so it is created with the
         // other globals and its thunk lambda$Fn1 supplies its value.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(NULL_VALUE, lambda$Fn1);
         LList component$Mndescriptors = components;
         Pair componentPair;
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr())
@@ -1394,129 +1394,129 @@ public class employment_news extends Form implements Runnable {
     runtime.setThisForm();
     // The clock is enabled only after the form initializes, even though its interval was already
     // set by its property thunk.
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.lookupInCurrentFormEnvironment(Lit20), Lit21);
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, WEB_VIEWER_SYM, runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1), COMPONENT);
     Pair homeItem = LList.list1("HOME");
     // AddItem takes five arguments: the title followed by the four chained here, with the trailing
-    // number differing per item (1, 5, 6); the order must match the five coercion types in Lit25,
-    // Lit27 and Lit29.
-    LList.chain4(homeItem, "HOME.png", Boolean.TRUE, Boolean.FALSE, Lit24);
-    runtime.callComponentMethod(Lit22, Lit23, homeItem, Lit25);
+    // number differing per item (1, 5, 6); the order must match the five coercion types in HOME_ITEM_LOCATION,
+    // SHARE_ITEM_LOCATION and ADD_ITEM_EXIT_LOCATION.
+    LList.chain4(homeItem, "HOME.png", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, homeItem, HOME_ITEM_LOCATION);
     Pair shareItem = LList.list1("SHARE");
-    LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, Lit26);
-    runtime.callComponentMethod(Lit22, Lit23, shareItem, Lit27);
+    LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, SHARE_ORDER);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, shareItem, SHARE_ITEM_LOCATION);
     Pair exitItem = LList.list1("EXIT");
-    LList.chain4(exitItem, "EXIT.png", Boolean.TRUE, Boolean.FALSE, Lit28);
-    return runtime.callComponentMethod(Lit22, Lit23, exitItem, Lit29);
+    LList.chain4(exitItem, "EXIT.png", Boolean.TRUE, Boolean.FALSE, EXIT_ORDER);
+    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, exitItem, ADD_ITEM_EXIT_LOCATION);
   }
 
   public Object employment_news$BackPressed()
   {
     runtime.setThisForm();
     // Back press only reads the null-value global, so the handler does nothing visible.
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   static Object lambda3()
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "JOB_BROWSER", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Employment-News", Lit7);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "JOB_BROWSER", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Employment-News", TEXT_TYPE);
   }
 
   static Object lambda4()
   {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit39, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda5()
   {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit39, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda6()
   {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit36, Lit39, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda7()
   {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit36, Lit39, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda8()
   {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit36, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit38, Lit39, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit48, "https://shorturl.at/krtuJ", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit49, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, WEB_VIEWER_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://shorturl.at/krtuJ", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object lambda9()
   {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit36, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit38, Lit39, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit48, "https://shorturl.at/krtuJ", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit49, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, WEB_VIEWER_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://shorturl.at/krtuJ", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object lambda10()
   {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit36, Lit53, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit38, Lit39, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda11()
   {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit36, Lit53, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit38, Lit39, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda12()
   {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit36, Lit57, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit38, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit59, "forward-internet-button-icon-app-apps-start-push-symbol-symbols-C4YX36.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit60, Lit24, Lit5);
+    runtime.setAndCoerceProperty$Ex(FORWORD_SYM, HEIGHT, FORWORD_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORWORD_SYM, WIDTH, FORWORD_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORWORD_SYM, IMAGE, "forward-internet-button-icon-app-apps-start-push-symbol-symbols-C4YX36.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORWORD_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
   static Object lambda13()
   {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit36, Lit57, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit38, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit59, "forward-internet-button-icon-app-apps-start-push-symbol-symbols-C4YX36.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit60, Lit24, Lit5);
+    runtime.setAndCoerceProperty$Ex(FORWORD_SYM, HEIGHT, FORWORD_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORWORD_SYM, WIDTH, FORWORD_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORWORD_SYM, IMAGE, "forward-internet-button-icon-app-apps-start-push-symbol-symbols-C4YX36.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORWORD_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
   public Object FORWORD$Click()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit20, Lit62, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(WEB_VIEWER1, GO_FORWARD, LList.Empty, LList.Empty);
   }
 
   static Object lambda14()
   {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit36, Lit67, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit38, Lit68, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit59, "240_F_28155222_6CryTYcpZr7RbCvOCBVPRUqGPsJamAIi.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit60, Lit24, Lit5);
+    runtime.setAndCoerceProperty$Ex(HOME_SYM, HEIGHT, HOME_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME_SYM, WIDTH, HOME_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME_SYM, IMAGE, "240_F_28155222_6CryTYcpZr7RbCvOCBVPRUqGPsJamAIi.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HOME_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
   static Object lambda15()
   {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit36, Lit67, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit38, Lit68, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit59, "240_F_28155222_6CryTYcpZr7RbCvOCBVPRUqGPsJamAIi.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit60, Lit24, Lit5);
+    runtime.setAndCoerceProperty$Ex(HOME_SYM, HEIGHT, HOME_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME_SYM, WIDTH, HOME_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME_SYM, IMAGE, "240_F_28155222_6CryTYcpZr7RbCvOCBVPRUqGPsJamAIi.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HOME_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
   public Object HOME$Click()
@@ -1525,77 +1525,77 @@ public class employment_news extends Form implements Runnable {
     runtime.setThisForm();
     // Screen1 is opened before this screen is closed; reversing the two steps would close the
     // screen before the navigation could be requested.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit70, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), HOME_CLICK_OPEN_SCREEN_LOCATION, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object lambda16()
   {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit36, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit38, Lit75, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit59, "mn.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit60, Lit24, Lit5);
+    runtime.setAndCoerceProperty$Ex(BACK_SYM, HEIGHT, BACK_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_SYM, WIDTH, BACK_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_SYM, IMAGE, "mn.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BACK_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
   static Object lambda17()
   {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit36, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit38, Lit75, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit59, "mn.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit60, Lit24, Lit5);
+    runtime.setAndCoerceProperty$Ex(BACK_SYM, HEIGHT, BACK_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_SYM, WIDTH, BACK_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_SYM, IMAGE, "mn.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BACK_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
   public Object BACK$Click()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit20, Lit77, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
   }
 
   static Object lambda18()
   {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit36, Lit81, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit38, Lit39, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, MINUS_1010, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda19()
   {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit36, Lit81, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit38, Lit39, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, MINUS_1010, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda20()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit85, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
   }
 
   static Object lambda21()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit85, "YOUR_BANNER_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
   }
 
   public Object AdMob_Banner1$AdLoaded()
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit87, Boolean.TRUE, Lit13);
+    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     // Once the banner loads, the clock is stopped, so LoadAd is not repeated for either ad.
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit13);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object lambda22()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit92, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID_UPPER, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
   static Object lambda23()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit92, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID_UPPER, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
   public Object AdMob_Interstitial1$AdLoaded()
   {
     runtime.setThisForm();
     // The interstitial is shown as soon as it finishes loading.
-    return runtime.callComponentMethod(Lit91, Lit94, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   public Object Notifier1$AfterChoosing(Object $choice)
@@ -1606,10 +1606,10 @@ public class employment_news extends Form implements Runnable {
     // A Package value stands for an unbound variable and becomes an "Unbound Variable" runtime
     // error rather than being compared.
     if (choice instanceof Package) {
-      choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit99), " is not bound in the current context" }), "Unbound Variable");
+      choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     // Only the choice "EXIT" closes the application; any other choice returns an empty value.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "EXIT"), Lit100, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "EXIT"), CHOICE_COMPARE_LOCATION, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     return Values.empty;
@@ -1617,18 +1617,18 @@ public class employment_news extends Form implements Runnable {
 
   static Object lambda24()
   {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit107, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit108, "job_images_100.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit109, "17.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit110, "JOB BROWSER", Lit7);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "job_images_100.jpg", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE, "17.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE, "JOB BROWSER", TEXT_TYPE);
   }
 
   static Object lambda25()
   {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit107, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit108, "job_images_100.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit109, "17.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit110, "JOB BROWSER", Lit7);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "job_images_100.jpg", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE, "17.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE, "JOB BROWSER", TEXT_TYPE);
   }
 
   public Object Side_Menu_Layout1$OnMenuItemClick(Object $title)
@@ -1638,40 +1638,40 @@ public class employment_news extends Form implements Runnable {
     runtime.setThisForm();
     Object homeCandidate;
     if (title instanceof Package) {
-      homeCandidate = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable");
+      homeCandidate = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     } else {
       homeCandidate = title;
     }
     Object result;
     // The menu title is compared in order against "HOME", "SHARE" and "EXIT"; any other title
     // closes the application.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeCandidate, "HOME"), Lit113, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeCandidate, "HOME"), HOME_COMPARE_LOCATION, "=") != Boolean.FALSE)
     {
       // Unlike HOME$Click, this opens Screen1 without closing the current screen.
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit114, "open another screen");
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), HOME_MENU_OPEN_SCREEN_LOCATION, "open another screen");
     }
     else
     {
       Object shareCandidate;
       if (title instanceof Package) {
-        shareCandidate = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable");
+        shareCandidate = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
       } else {
         shareCandidate = title;
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareCandidate, "SHARE"), Lit115, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareCandidate, "SHARE"), SHARE_COMPARE_LOCATION, "=") != Boolean.FALSE)
       {
-        result = runtime.callComponentMethod(Lit104, Lit116, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" Search Your Name By Name Wise & ID Card Wise. click below link & Download Voter Id Search App Now.  ", "https://play.google.com/store/apps/details?id=io.zaldatec.sampleuser.WEBPLACES&hl=en"), Lit117, "join")), Lit118);
+        result = runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" Search Your Name By Name Wise & ID Card Wise. click below link & Download Voter Id Search App Now.  ", "https://play.google.com/store/apps/details?id=io.zaldatec.sampleuser.WEBPLACES&hl=en"), SHARE_JOIN_LOCATION, "join")), SHARE_MESSAGE_LOCATION);
       }
       else
       {
         if (title instanceof Package) {
-          title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context" }), "Unbound Variable");
+          title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "EXIT"), Lit119, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "EXIT"), EXIT_COMPARE_LOCATION, "=") != Boolean.FALSE)
         {
           Pair dialogArgs = LList.list1("are you sure to exit?");
           LList.chain4(dialogArgs, "EXIT", "EXIT", "", Boolean.TRUE);
-          result = runtime.callComponentMethod(Lit97, Lit120, dialogArgs, Lit121);
+          result = runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, EXIT_DIALOG_LOCATION);
         }
         else
         {
@@ -1690,35 +1690,35 @@ public class employment_news extends Form implements Runnable {
     NumberCompare numGEq = Scheme.numGEq;
     Object comparedProgress;
     if (progress instanceof Package) {
-      comparedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit126), " is not bound in the current context" }), "Unbound Variable");
+      comparedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(PROGRESS_VAR), " is not bound in the current context" }), "Unbound Variable");
     } else {
       comparedProgress = progress;
     }
     Object result;
     // At 100 or more the progress label is hidden; below that it is shown with its width percent
     // and text both set to the progress value, e.g. 40 gives 40% width and text "40".
-    if (runtime.callYailPrimitive(numGEq, LList.list2(comparedProgress, Lit127), Lit128, ">=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(numGEq, LList.list2(comparedProgress, HUNDRED), PROGRESS_COMPARE_LOCATION, ">=") != Boolean.FALSE)
     {
-      result = runtime.setAndCoerceProperty$Ex(Lit42, Lit87, Boolean.FALSE, Lit13);
+      result = runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
     else
     {
       // The arrangement is hidden before the label is resized and shown again after, so the layout
       // change is applied while it is not displayed.
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit87, Boolean.FALSE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit87, Boolean.TRUE, Lit13);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
       Object widthProgress;
       if (progress instanceof Package) {
-        widthProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit126), " is not bound in the current context" }), "Unbound Variable");
+        widthProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(PROGRESS_VAR), " is not bound in the current context" }), "Unbound Variable");
       } else {
         widthProgress = progress;
       }
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit129, widthProgress, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit87, Boolean.TRUE, Lit13);
+      runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH_PERCENT, widthProgress, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
       if (progress instanceof Package) {
-        progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit126), " is not bound in the current context" }), "Unbound Variable");
+        progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(PROGRESS_VAR), " is not bound in the current context" }), "Unbound Variable");
       }
-      result = runtime.setAndCoerceProperty$Ex(Lit42, Lit130, progress, Lit7);
+      result = runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, progress, TEXT_TYPE);
     }
     return result;
   }
@@ -1734,50 +1734,50 @@ public class employment_news extends Form implements Runnable {
     runtime.setThisForm();
     // The extended viewer is bound to Web_Viewer1 again before each download, so the download acts
     // on that viewer even when Initialize has not run yet.
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.lookupInCurrentFormEnvironment(Lit20), Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit133, Boolean.TRUE, Lit13);
+    runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, WEB_VIEWER_SYM, runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1), COMPONENT);
+    runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, SHOW_NOTIFICATION, Boolean.TRUE, BOOLEAN_TYPE);
     Object joinedUrl;
     if (url instanceof Package) {
-      joinedUrl = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit135), " is not bound in the current context" }), "Unbound Variable");
+      joinedUrl = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(URL_VAR), " is not bound in the current context" }), "Unbound Variable");
     } else {
       joinedUrl = url;
     }
     // Joining two empty strings with the url yields the url as text, so the first DownloadFile
     // argument is its string form.
-    Pair downloadArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("", "", joinedUrl), Lit136, "join"));
+    Pair downloadArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("", "", joinedUrl), JOIN_LOCATION, "join"));
     if (url instanceof Package) {
-      url = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit135), " is not bound in the current context" }), "Unbound Variable");
+      url = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(URL_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     // DownloadFile takes five arguments: the joined url, the raw url, and three empty strings,
-    // matching the five text types in Lit137.
+    // matching the five text types in DOWNLOAD_FILE_LOCATION.
     LList.chain4(downloadArgs, url, "", "", "");
-    runtime.callComponentMethod(Lit18, Lit134, downloadArgs, Lit137);
-    return runtime.callComponentMethod(Lit97, Lit138, LList.list1("Download start..."), Lit139);
+    runtime.callComponentMethod(EXTENDED_WEB_VIEWER1, DOWNLOAD_FILE, downloadArgs, DOWNLOAD_FILE_LOCATION);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Download start..."), DOWNLOAD_START_LOCATION);
   }
 
   public Object ExtendedWebViewer1$OnDownloadFinished()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit97, Lit138, LList.list1("download finished"), Lit142);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("download finished"), DOWNLOAD_FINISHED_LOCATION);
   }
 
   public Object Network1$OnDisconnect()
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Connection"), Lit148, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Connection"), NETWORK_DISCONNECT_LOCATION, "open another screen");
   }
 
   static Object lambda26()
   {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit152, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit153, Lit154, Lit5);
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda27()
   {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit152, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit153, Lit154, Lit5);
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
   }
 
   public Object Clock1$Timer()
@@ -1785,8 +1785,8 @@ public class employment_news extends Form implements Runnable {
     runtime.setThisForm();
     // Every tick, which is 1200 ms as set in lambda26/27, reloads both ads until the banner's
     // AdLoaded handler disables the timer.
-    runtime.callComponentMethod(Lit84, Lit156, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit91, Lit156, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   @Override
