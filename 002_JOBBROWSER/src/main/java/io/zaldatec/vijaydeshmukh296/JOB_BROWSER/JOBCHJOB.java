@@ -87,193 +87,193 @@ public class JOBCHJOB extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit186;
-  static final SimpleSymbol Lit185;
-  static final SimpleSymbol Lit184;
-  static final SimpleSymbol Lit183;
-  static final SimpleSymbol Lit182;
-  static final SimpleSymbol Lit181;
-  static final SimpleSymbol Lit180;
-  static final SimpleSymbol Lit179;
-  static final SimpleSymbol Lit178;
-  static final SimpleSymbol Lit177;
-  static final SimpleSymbol Lit176;
-  static final SimpleSymbol Lit175;
-  static final SimpleSymbol Lit174;
-  static final SimpleSymbol Lit173;
-  static final SimpleSymbol Lit172;
-  static final SimpleSymbol Lit171;
-  static final SimpleSymbol Lit170;
-  static final SimpleSymbol Lit169;
-  static final FString Lit168;
-  static final IntNum Lit167;
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit165;
-  static final FString Lit164;
-  static final SimpleSymbol Lit163;
-  static final PairWithPosition Lit162;
-  static final FString Lit161;
-  static final SimpleSymbol Lit160;
-  static final FString Lit159;
-  static final FString Lit158;
-  static final FString Lit157;
-  static final SimpleSymbol Lit156;
-  static final SimpleSymbol Lit155;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit13;
-  static final PairWithPosition Lit154;
-  static final SimpleSymbol Lit153;
-  static final PairWithPosition Lit152;
-  static final PairWithPosition Lit151;
-  static final PairWithPosition Lit150;
-  static final SimpleSymbol Lit149;
-  static final SimpleSymbol Lit148;
-  static final PairWithPosition Lit147;
-  static final PairWithPosition Lit146;
-  static final PairWithPosition Lit145;
-  static final SimpleSymbol Lit144;
-  static final FString Lit143;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit139;
-  static final FString Lit138;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit136;
-  static final FString Lit135;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit133;
-  static final FString Lit132;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit130;
-  static final PairWithPosition Lit129;
-  static final FString Lit128;
-  static final SimpleSymbol Lit127;
-  static final FString Lit126;
-  static final FString Lit125;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit123;
-  static final FString Lit122;
-  static final FString Lit121;
-  static final SimpleSymbol Lit120;
-  static final FString Lit119;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit117;
-  static final PairWithPosition Lit116;
-  static final SimpleSymbol Lit115;
-  static final FString Lit114;
-  static final FString Lit113;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit111;
-  static final PairWithPosition Lit110;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit108;
-  static final PairWithPosition Lit107;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit105;
-  static final PairWithPosition Lit104;
-  static final PairWithPosition Lit103;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit5;
-  static final PairWithPosition Lit97;
-  static final IntNum Lit96;
-  static final SimpleSymbol Lit95;
-  static final FString Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final IntNum Lit91;
-  static final SimpleSymbol Lit90;
-  static final FString Lit89;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit86;
-  static final FString Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final IntNum Lit78;
-  static final IntNum Lit77;
-  static final SimpleSymbol Lit76;
-  static final FString Lit75;
-  static final SimpleSymbol Lit74;
-  static final PairWithPosition Lit73;
-  static final FString Lit72;
-  static final IntNum Lit71;
-  static final IntNum Lit70;
-  static final SimpleSymbol Lit69;
-  static final FString Lit68;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final IntNum Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final FString Lit57;
-  static final IntNum Lit56;
-  static final SimpleSymbol Lit55;
-  static final FString Lit54;
-  static final FString Lit53;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit51;
-  static final IntNum Lit50;
-  static final FString Lit49;
-  static final FString Lit48;
-  static final IntNum Lit47;
-  static final SimpleSymbol Lit46;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final FString Lit42;
-  static final FString Lit41;
-  static final IntNum Lit40;
-  static final SimpleSymbol Lit39;
-  static final IntNum Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final FString Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final PairWithPosition Lit30;
-  static final IntNum Lit29;
-  static final PairWithPosition Lit28;
-  static final IntNum Lit27;
-  static final PairWithPosition Lit26;
-  static final IntNum Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol ANY;
+  static final SimpleSymbol LOOKUP_HANDLER_SYM;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
+  static final SimpleSymbol DISPATCH_EVENT_SYM;
+  static final SimpleSymbol SEND_ERROR_SYM;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
+  static final SimpleSymbol ADD_TO_EVENTS_SYM;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYM;
+  static final SimpleSymbol GET_SIMPLE_NAME_SYM;
+  static final SimpleSymbol TIMER;
+  static final SimpleSymbol CLOCK1_TIMER_SYM;
+  static final SimpleSymbol LOAD_AD;
+  static final FString CLOCK_TYPE_NAME;
+  static final IntNum TIMER_INTERVAL_VALUE;
+  static final SimpleSymbol TIMER_INTERVAL;
+  static final SimpleSymbol TIMER_ALWAYS_FIRES;
+  static final FString CLOCK_TYPE_NAME_2;
+  static final SimpleSymbol NOTIFIER2_AFTER_CHOOSING_SYM;
+  static final PairWithPosition NOTIFIER2_CHOICE_COMPARE_LOCATION;
+  static final FString NOTIFIER_TYPE_NAME_3;
+  static final SimpleSymbol NOTIFIER2;
+  static final FString NOTIFIER_TYPE_NAME_4;
+  static final FString SHARING_TYPE_NAME;
+  static final FString SHARING_TYPE_NAME_2;
+  static final SimpleSymbol ON_MENU_ITEM_CLICK;
+  static final SimpleSymbol SIDE_MENU_ON_MENU_ITEM_CLICK_SYM;
+  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final PairWithPosition EXIT_DIALOG_LOCATION;
+  static final SimpleSymbol SHOW_CHOOSE_DIALOG;
+  static final PairWithPosition EXIT_COMPARE_LOCATION;
+  static final PairWithPosition SHARE_MESSAGE_LOCATION;
+  static final PairWithPosition SHARE_JOIN_LOCATION;
+  static final SimpleSymbol SHARE_MESSAGE;
+  static final SimpleSymbol SHARING1;
+  static final PairWithPosition SHARE_COMPARE_LOCATION;
+  static final PairWithPosition HOME_MENU_OPEN_SCREEN_LOCATION;
+  static final PairWithPosition HOME_COMPARE_LOCATION;
+  static final SimpleSymbol TITLE_VAR;
+  static final FString SIDE_MENU_TYPE_NAME;
+  static final SimpleSymbol HEADER_TITLE;
+  static final SimpleSymbol HEADER_PICTURE;
+  static final SimpleSymbol HEADER_BACKGROUND_IMAGE;
+  static final SimpleSymbol CIRCLE_HEADER_PICTURE;
+  static final FString SIDE_MENU_TYPE_NAME_2;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_LOADED_SYM;
+  static final SimpleSymbol SHOW_INTERSTITIAL_AD;
+  static final FString ADMOB_INTERSTITIAL_TYPE_NAME;
+  static final SimpleSymbol AD_UNIT_ID_UPPER;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1;
+  static final FString ADMOB_INTERSTITIAL_TYPE_NAME_2;
+  static final SimpleSymbol ON_DISCONNECT;
+  static final SimpleSymbol NETWORK1_ON_DISCONNECT_SYM;
+  static final PairWithPosition NETWORK_DISCONNECT_LOCATION;
+  static final FString NETWORK_TYPE_NAME;
+  static final SimpleSymbol NETWORK1;
+  static final FString NETWORK_TYPE_NAME_2;
+  static final FString ACTIVITY_STARTER_TYPE_NAME;
+  static final SimpleSymbol ACTION;
+  static final SimpleSymbol ACTIVITY_STARTER1;
+  static final FString ACTIVITY_STARTER_TYPE_NAME_2;
+  static final FString GENERATE_PDF_TYPE_NAME;
+  static final SimpleSymbol GENERATE_PDF1;
+  static final FString GENERATE_PDF_TYPE_NAME_2;
+  static final SimpleSymbol AFTER_CHOOSING;
+  static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_SYM;
+  static final PairWithPosition CHOICE_COMPARE_LOCATION;
+  static final SimpleSymbol CHOICE_VAR;
+  static final FString NOTIFIER_TYPE_NAME;
+  static final FString NOTIFIER_TYPE_NAME_2;
+  static final SimpleSymbol ON_DOWNLOAD_FINISHED;
+  static final SimpleSymbol EWV1_ON_DOWNLOAD_FINISHED_SYM;
+  static final PairWithPosition DOWNLOAD_FINISHED_LOCATION;
+  static final SimpleSymbol ON_DOWNLOAD_NEEDED;
+  static final SimpleSymbol EWV1_ON_DOWNLOAD_NEEDED_SYM;
+  static final PairWithPosition DOWNLOAD_START_LOCATION;
+  static final SimpleSymbol SHOW_ALERT;
+  static final SimpleSymbol NOTIFIER1;
+  static final PairWithPosition DOWNLOAD_FILE_LOCATION;
+  static final PairWithPosition JOIN_LOCATION;
+  static final SimpleSymbol URL_VAR;
+  static final SimpleSymbol DOWNLOAD_FILE;
+  static final SimpleSymbol ON_PROGRESS_CHANGED;
+  static final SimpleSymbol EWV1_ON_PROGRESS_CHANGED_SYM;
+  static final SimpleSymbol WIDTH_PERCENT;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final PairWithPosition PROGRESS_COMPARE_LOCATION;
+  static final IntNum HUNDRED;
+  static final SimpleSymbol PROGRESS_VAR;
+  static final FString EWV_TYPE_NAME;
+  static final FString EWV_TYPE_NAME_2;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME;
+  static final IntNum HORIZONTAL_ARRANGEMENT4_HEIGHT;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_2;
+  static final SimpleSymbol AD_LOADED;
+  static final SimpleSymbol ADMOB_BANNER1_AD_LOADED_SYM;
+  static final SimpleSymbol VISIBLE;
+  static final FString ADMOB_BANNER_TYPE_NAME;
+  static final SimpleSymbol AD_UNIT_ID;
+  static final SimpleSymbol ADMOB_BANNER1;
+  static final FString ADMOB_BANNER_TYPE_NAME_2;
+  static final SimpleSymbol BACK_CLICK_SYM;
+  static final SimpleSymbol GO_BACK;
+  static final FString BUTTON_TYPE_NAME;
+  static final IntNum BACK_WIDTH;
+  static final IntNum BACK_HEIGHT;
+  static final SimpleSymbol BACK_SYM;
+  static final FString BUTTON_TYPE_NAME_2;
+  static final SimpleSymbol HOME_CLICK_SYM;
+  static final PairWithPosition HOME_CLICK_OPEN_SCREEN_LOCATION;
+  static final FString BUTTON_TYPE_NAME_3;
+  static final IntNum HOME_WIDTH;
+  static final IntNum HOME_HEIGHT;
+  static final SimpleSymbol HOME_SYM;
+  static final FString BUTTON_TYPE_NAME_4;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol FORWORD_CLICK_SYM;
+  static final SimpleSymbol GO_FORWARD;
+  static final FString BUTTON_TYPE_NAME_5;
+  static final SimpleSymbol SHAPE;
+  static final SimpleSymbol IMAGE;
+  static final IntNum FORWORD_WIDTH;
+  static final IntNum FORWORD_HEIGHT;
+  static final SimpleSymbol FORWORD_SYM;
+  static final FString BUTTON_TYPE_NAME_6;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_3;
+  static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_4;
+  static final FString WEB_VIEWER_TYPE_NAME;
+  static final SimpleSymbol ZOOM_DISPLAY;
+  static final SimpleSymbol HOME_URL;
+  static final IntNum WEB_VIEWER_HEIGHT;
+  static final FString WEB_VIEWER_TYPE_NAME_2;
+  static final FString LABEL_TYPE_NAME;
+  static final IntNum LABEL_TEXT_COLOR_VALUE;
+  static final SimpleSymbol TEXT_COLOR;
+  static final IntNum LABEL_BACKGROUND_COLOR_VALUE;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol LABEL1;
+  static final FString LABEL_TYPE_NAME_2;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_5;
+  static final IntNum LENGTH_FILL_PARENT;
+  static final SimpleSymbol WIDTH;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME_6;
+  static final SimpleSymbol BACK_PRESSED;
+  static final SimpleSymbol BACK_PRESSED_SYM;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol SCREEN_INITIALIZE_SYM;
+  static final PairWithPosition ADD_ITEM_EXIT_LOCATION;
+  static final IntNum EXIT_ORDER;
+  static final PairWithPosition SHARE_ITEM_LOCATION;
+  static final IntNum SHARE_ORDER;
+  static final PairWithPosition HOME_ITEM_LOCATION;
+  static final IntNum ONE;
+  static final SimpleSymbol ADD_ITEM;
+  static final SimpleSymbol SIDE_MENU_LAYOUT1;
+  static final SimpleSymbol SHOW_NOTIFICATION;
+  static final SimpleSymbol COMPONENT;
+  static final SimpleSymbol WEB_VIEWER1;
+  static final SimpleSymbol WEB_VIEWER_SYM;
+  static final SimpleSymbol EXTENDED_WEB_VIEWER1;
+  static final SimpleSymbol TIMER_ENABLED;
+  static final SimpleSymbol CLOCK1;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol SHOW_STATUS_BAR;
+  static final SimpleSymbol SHOW_OPTIONS_MENU;
+  static final SimpleSymbol RECEIVE_SHARED_TEXT;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol APP_ID;
+  static final IntNum ACCENT_COLOR_VALUE;
+  static final SimpleSymbol ACCENT_COLOR;
+  static final SimpleSymbol NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol FORM_NAME;
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter Activity_Starter1;
   public AdmobBanner AdMob_Banner1;
@@ -336,50 +336,50 @@ public class JOBCHJOB extends Form implements Runnable {
   // Interned symbols, literals and source-positioned type lists used by the compiled blocks.
   static {
     try {
-      Lit186 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit185 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit184 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit183 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit182 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit181 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit180 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit179 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit178 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit177 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit176 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit175 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit174 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit173 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit172 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit171 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit170 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      Lit169 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit168 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit167 = IntNum.make(1200);
-      Lit166 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit165 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      Lit164 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit163 = (SimpleSymbol) new SimpleSymbol("Notifier2$AfterChoosing").readResolve();
-      Lit162 = PairWithPosition.make(Lit186,
-          PairWithPosition.make(Lit186, LList.Empty,
+      ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      GET_SIMPLE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      CLOCK1_TIMER_SYM = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      CLOCK_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Clock");
+      TIMER_INTERVAL_VALUE = IntNum.make(1200);
+      TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      CLOCK_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Clock");
+      NOTIFIER2_AFTER_CHOOSING_SYM = (SimpleSymbol) new SimpleSymbol("Notifier2$AfterChoosing").readResolve();
+      NOTIFIER2_CHOICE_COMPARE_LOCATION = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           823396),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           823391);
-      Lit161 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit160 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
-      Lit159 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit158 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit157 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit156 = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
-      Lit155 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit154 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit13, LList.Empty,
+      NOTIFIER_TYPE_NAME_3 = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER2 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
+      NOTIFIER_TYPE_NAME_4 = new FString("com.google.appinventor.components.runtime.Notifier");
+      SHARING_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Sharing");
+      SHARING_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Sharing");
+      ON_MENU_ITEM_CLICK = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
+      SIDE_MENU_ON_MENU_ITEM_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      EXIT_DIALOG_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           775103),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
@@ -390,95 +390,95 @@ public class JOBCHJOB extends Form implements Runnable {
           775088),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           775082);
-      Lit153 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-      Lit152 = PairWithPosition.make(Lit186,
-          PairWithPosition.make(Lit186, LList.Empty,
+      SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+      EXIT_COMPARE_LOCATION = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           774941),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           774936);
-      Lit151 = PairWithPosition.make(Lit7, LList.Empty,
+      SHARE_MESSAGE_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           774831);
-      Lit150 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      SHARE_JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           774814),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           774808);
-      Lit149 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-      Lit148 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      Lit147 = PairWithPosition.make(Lit186,
-          PairWithPosition.make(Lit186, LList.Empty,
+      SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+      SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      SHARE_COMPARE_LOCATION = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           774468),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           774463);
-      Lit146 = PairWithPosition.make(Lit7, LList.Empty,
+      HOME_MENU_OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           774335);
-      Lit145 = PairWithPosition.make(Lit186,
-          PairWithPosition.make(Lit186, LList.Empty,
+      HOME_COMPARE_LOCATION = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           774243),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           774238);
-      Lit144 = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-      Lit143 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit142 = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
-      Lit141 = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
-      Lit140 = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
-      Lit139 = (SimpleSymbol) new SimpleSymbol("CircleHeaderPicture").readResolve();
-      Lit138 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit137 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-      Lit136 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      Lit135 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit134 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit133 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      Lit132 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit131 = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
-      Lit130 = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
-      Lit129 = PairWithPosition.make(Lit7, LList.Empty,
+      TITLE_VAR = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
+      SIDE_MENU_TYPE_NAME = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      HEADER_TITLE = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
+      HEADER_PICTURE = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
+      HEADER_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
+      CIRCLE_HEADER_PICTURE = (SimpleSymbol) new SimpleSymbol("CircleHeaderPicture").readResolve();
+      SIDE_MENU_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      ADMOB_INTERSTITIAL1_AD_LOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+      SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      ADMOB_INTERSTITIAL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      AD_UNIT_ID_UPPER = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      ADMOB_INTERSTITIAL_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ON_DISCONNECT = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
+      NETWORK1_ON_DISCONNECT_SYM = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
+      NETWORK_DISCONNECT_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           675933);
-      Lit128 = new FString("com.google.appinventor.components.runtime.Network");
-      Lit127 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
-      Lit126 = new FString("com.google.appinventor.components.runtime.Network");
-      Lit125 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit124 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit123 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      Lit122 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit121 = new FString("co.com.ixdetro.GeneratePdf");
-      Lit120 = (SimpleSymbol) new SimpleSymbol("GeneratePdf1").readResolve();
-      Lit119 = new FString("co.com.ixdetro.GeneratePdf");
-      Lit118 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-      Lit117 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-      Lit116 = PairWithPosition.make(Lit186,
-          PairWithPosition.make(Lit186, LList.Empty,
+      NETWORK_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Network");
+      NETWORK1 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
+      NETWORK_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Network");
+      ACTIVITY_STARTER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+      ACTIVITY_STARTER_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      GENERATE_PDF_TYPE_NAME = new FString("co.com.ixdetro.GeneratePdf");
+      GENERATE_PDF1 = (SimpleSymbol) new SimpleSymbol("GeneratePdf1").readResolve();
+      GENERATE_PDF_TYPE_NAME_2 = new FString("co.com.ixdetro.GeneratePdf");
+      AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+      NOTIFIER1_AFTER_CHOOSING_SYM = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+      CHOICE_COMPARE_LOCATION = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           598116),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           598111);
-      Lit115 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      Lit114 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit113 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit112 = (SimpleSymbol) new SimpleSymbol("OnDownloadFinished").readResolve();
-      Lit111 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished").readResolve();
-      Lit110 = PairWithPosition.make(Lit7, LList.Empty,
+      CHOICE_VAR = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+      NOTIFIER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+      ON_DOWNLOAD_FINISHED = (SimpleSymbol) new SimpleSymbol("OnDownloadFinished").readResolve();
+      EWV1_ON_DOWNLOAD_FINISHED_SYM = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished").readResolve();
+      DOWNLOAD_FINISHED_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           569436);
-      Lit109 = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
-      Lit108 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
-      Lit107 = PairWithPosition.make(Lit7, LList.Empty,
+      ON_DOWNLOAD_NEEDED = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
+      EWV1_ON_DOWNLOAD_NEEDED_SYM = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
+      DOWNLOAD_START_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           561670);
-      Lit106 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit105 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit104 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      DOWNLOAD_FILE_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           561574),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
@@ -489,100 +489,100 @@ public class JOBCHJOB extends Form implements Runnable {
           561559),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           561553);
-      Lit103 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           561502),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           561497),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           561491);
-      Lit102 = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
-      Lit101 = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("OnProgressChanged").readResolve();
-      Lit99 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit97 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      URL_VAR = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
+      DOWNLOAD_FILE = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
+      ON_PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("OnProgressChanged").readResolve();
+      EWV1_ON_PROGRESS_CHANGED_SYM = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve();
+      WIDTH_PERCENT = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
+      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      PROGRESS_COMPARE_LOCATION = PairWithPosition.make(NUMBER_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           553053),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           553045);
-      Lit96 = IntNum.make(100);
-      Lit95 = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
-      Lit94 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-      Lit93 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-      Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit91 = IntNum.make(-1010);
-      Lit90 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit88 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit85 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit84 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit81 = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit78 = IntNum.make(-1030);
-      Lit77 = IntNum.make(-1004);
-      Lit76 = (SimpleSymbol) new SimpleSymbol("back").readResolve();
-      Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit74 = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
-      Lit73 = PairWithPosition.make(Lit7, LList.Empty,
+      HUNDRED = IntNum.make(100);
+      PROGRESS_VAR = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
+      EWV_TYPE_NAME = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      EWV_TYPE_NAME_2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      HORIZONTAL_ARRANGEMENT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT4_HEIGHT = IntNum.make(-1010);
+      HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      HORIZONTAL_ARRANGEMENT_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      ADMOB_BANNER1_AD_LOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      ADMOB_BANNER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      ADMOB_BANNER_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      BACK_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
+      GO_BACK = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+      BUTTON_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      BACK_WIDTH = IntNum.make(-1030);
+      BACK_HEIGHT = IntNum.make(-1004);
+      BACK_SYM = (SimpleSymbol) new SimpleSymbol("back").readResolve();
+      BUTTON_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
+      HOME_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
+      HOME_CLICK_OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           389214);
-      Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit71 = IntNum.make(-1030);
-      Lit70 = IntNum.make(-1004);
-      Lit69 = (SimpleSymbol) new SimpleSymbol("home").readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit66 = (SimpleSymbol) new SimpleSymbol("forword$Click").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit61 = IntNum.make(-1030);
-      Lit60 = IntNum.make(-1004);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("forword").readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit56 = IntNum.make(-1005);
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit53 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit52 = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      Lit50 = IntNum.make(-1079);
-      Lit49 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit47 = IntNum.make(new int[] { -769226, 0 });
-      Lit46 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit45 = IntNum.make(new int[] { -769226, 0 });
-      Lit44 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit40 = IntNum.make(-2);
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit38 = IntNum.make(7);
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit34 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("JOBCHJOB$BackPressed").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("JOBCHJOB$Initialize").readResolve();
-      Lit30 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit5, LList.Empty,
+      BUTTON_TYPE_NAME_3 = new FString("com.google.appinventor.components.runtime.Button");
+      HOME_WIDTH = IntNum.make(-1030);
+      HOME_HEIGHT = IntNum.make(-1004);
+      HOME_SYM = (SimpleSymbol) new SimpleSymbol("home").readResolve();
+      BUTTON_TYPE_NAME_4 = new FString("com.google.appinventor.components.runtime.Button");
+      CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      FORWORD_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("forword$Click").readResolve();
+      GO_FORWARD = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
+      BUTTON_TYPE_NAME_5 = new FString("com.google.appinventor.components.runtime.Button");
+      SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      FORWORD_WIDTH = IntNum.make(-1030);
+      FORWORD_HEIGHT = IntNum.make(-1004);
+      FORWORD_SYM = (SimpleSymbol) new SimpleSymbol("forword").readResolve();
+      BUTTON_TYPE_NAME_6 = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT_TYPE_NAME_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1005);
+      HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      HORIZONTAL_ARRANGEMENT_TYPE_NAME_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      WEB_VIEWER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
+      ZOOM_DISPLAY = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+      HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      WEB_VIEWER_HEIGHT = IntNum.make(-1079);
+      WEB_VIEWER_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      LABEL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_TEXT_COLOR_VALUE = IntNum.make(new int[] { -769226, 0 });
+      TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      LABEL_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -769226, 0 });
+      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT_TYPE_NAME_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LENGTH_FILL_PARENT = IntNum.make(-2);
+      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(7);
+      HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT_TYPE_NAME_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("JOBCHJOB$BackPressed").readResolve();
+      INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SCREEN_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("JOBCHJOB$Initialize").readResolve();
+      ADD_ITEM_EXIT_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           86661),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
@@ -593,12 +593,12 @@ public class JOBCHJOB extends Form implements Runnable {
           86640),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           86634);
-      Lit29 = IntNum.make(6);
-      Lit28 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit5, LList.Empty,
+      EXIT_ORDER = IntNum.make(6);
+      SHARE_ITEM_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           86523),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
@@ -609,12 +609,12 @@ public class JOBCHJOB extends Form implements Runnable {
           86502),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           86496);
-      Lit27 = IntNum.make(5);
-      Lit26 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit13,
-          PairWithPosition.make(Lit5, LList.Empty,
+      SHARE_ORDER = IntNum.make(5);
+      HOME_ITEM_LOCATION = PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(TEXT_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(BOOLEAN_TYPE,
+          PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           86383),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
@@ -625,29 +625,29 @@ public class JOBCHJOB extends Form implements Runnable {
           86362),
           "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/appauthor/JOB_BROWSER/JOBCHJOB.yail",
           86356);
-      Lit25 = IntNum.make(1);
-      Lit24 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("ShowNotification").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit10 = IntNum.make(new int[] { -25734330, 0 });
-      Lit9 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit4 = IntNum.make(new int[] { -8825528, 0 });
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("JOBCHJOB").readResolve();
+      ONE = IntNum.make(1);
+      ADD_ITEM = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+      SIDE_MENU_LAYOUT1 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
+      SHOW_NOTIFICATION = (SimpleSymbol) new SimpleSymbol("ShowNotification").readResolve();
+      COMPONENT = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+      WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+      WEB_VIEWER_SYM = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
+      EXTENDED_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
+      TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -25734330, 0 });
+      PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      ACCENT_COLOR_VALUE = IntNum.make(new int[] { -8825528, 0 });
+      ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      FORM_NAME = (SimpleSymbol) new SimpleSymbol("JOBCHJOB").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -661,9 +661,9 @@ public class JOBCHJOB extends Form implements Runnable {
     Consumer $result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     Object[] envNameParts = new Object[2];
-    envNameParts[0] = misc.symbol$To$String(Lit0);
+    envNameParts[0] = misc.symbol$To$String(FORM_NAME);
     envNameParts[1] = "-global-vars";
     FString envName = strings.stringAppend(envNameParts);
     // The global-variable environment is named after the screen with "-global-vars" appended,
@@ -671,7 +671,7 @@ public class JOBCHJOB extends Form implements Runnable {
     // environment.
     global$Mnvar$Mnenvironment = Environment.make(envName == null ? null : envName.toString());
     JOBCHJOB = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = FORM_NAME;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -680,299 +680,299 @@ public class JOBCHJOB extends Form implements Runnable {
     // Each step below is paired. The REPL branch applies the step to the running form at once. The
     // other branch appends it to a list that $define replays.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "JOB_BROWSER", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit13);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "JOBCHJOB", Lit7), $result);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "JOB_BROWSER", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "JOBCHJOB", TEXT_TYPE), $result);
     } else {
       // Screen properties are deferred as a promise rather than set here, because the form is not
       // yet fully built during run().
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit31, JOBCHJOB$Initialize);
+      runtime.addToCurrentFormEnvironment(SCREEN_INITIALIZE_SYM, JOBCHJOB$Initialize);
     } else {
-      addToFormEnvironment(Lit31, JOBCHJOB$Initialize);
+      addToFormEnvironment(SCREEN_INITIALIZE_SYM, JOBCHJOB$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "JOBCHJOB",
           "Initialize");
     } else {
-      addToEvents(Lit0, Lit32);
+      addToEvents(FORM_NAME, INITIALIZE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit33, JOBCHJOB$BackPressed);
+      runtime.addToCurrentFormEnvironment(BACK_PRESSED_SYM, JOBCHJOB$BackPressed);
     } else {
-      addToFormEnvironment(Lit33, JOBCHJOB$BackPressed);
+      addToFormEnvironment(BACK_PRESSED_SYM, JOBCHJOB$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "JOBCHJOB",
           "BackPressed");
     } else {
-      addToEvents(Lit0, Lit34);
+      addToEvents(FORM_NAME, BACK_PRESSED);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_6, HORIZONTAL_ARRANGEMENT1, lambda$Fn3), $result);
     } else {
-      addToComponents(Lit0, Lit41, Lit36, lambda$Fn4);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_5, HORIZONTAL_ARRANGEMENT1, lambda$Fn4);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit42, Lit43, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_TYPE_NAME_2, LABEL1, lambda$Fn5), $result);
     } else {
-      addToComponents(Lit36, Lit48, Lit43, lambda$Fn6);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_TYPE_NAME, LABEL1, lambda$Fn6);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit20, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_TYPE_NAME_2, WEB_VIEWER1, lambda$Fn7), $result);
     } else {
-      addToComponents(Lit0, Lit53, Lit20, lambda$Fn8);
+      addToComponents(FORM_NAME, WEB_VIEWER_TYPE_NAME, WEB_VIEWER1, lambda$Fn8);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_4, HORIZONTAL_ARRANGEMENT3, lambda$Fn9), $result);
     } else {
-      addToComponents(Lit0, Lit57, Lit55, lambda$Fn10);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_3, HORIZONTAL_ARRANGEMENT3, lambda$Fn10);
     }
     forword = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit58, Lit59, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME_6, FORWORD_SYM, lambda$Fn11), $result);
     } else {
-      addToComponents(Lit55, Lit64, Lit59, lambda$Fn12);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME_5, FORWORD_SYM, lambda$Fn12);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit66, forword$Click);
+      runtime.addToCurrentFormEnvironment(FORWORD_CLICK_SYM, forword$Click);
     } else {
-      addToFormEnvironment(Lit66, forword$Click);
+      addToFormEnvironment(FORWORD_CLICK_SYM, forword$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "forword",
           "Click");
     } else {
-      addToEvents(Lit59, Lit67);
+      addToEvents(FORWORD_SYM, CLICK);
     }
     home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit68, Lit69, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME_4, HOME_SYM, lambda$Fn13), $result);
     } else {
-      addToComponents(Lit55, Lit72, Lit69, lambda$Fn14);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME_3, HOME_SYM, lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit74, home$Click);
+      runtime.addToCurrentFormEnvironment(HOME_CLICK_SYM, home$Click);
     } else {
-      addToFormEnvironment(Lit74, home$Click);
+      addToFormEnvironment(HOME_CLICK_SYM, home$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "home",
           "Click");
     } else {
-      addToEvents(Lit69, Lit67);
+      addToEvents(HOME_SYM, CLICK);
     }
     back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit75, Lit76, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME_2, BACK_SYM, lambda$Fn15), $result);
     } else {
-      addToComponents(Lit55, Lit79, Lit76, lambda$Fn16);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME, BACK_SYM, lambda$Fn16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit81, back$Click);
+      runtime.addToCurrentFormEnvironment(BACK_CLICK_SYM, back$Click);
     } else {
-      addToFormEnvironment(Lit81, back$Click);
+      addToFormEnvironment(BACK_CLICK_SYM, back$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "back",
           "Click");
     } else {
-      addToEvents(Lit76, Lit67);
+      addToEvents(BACK_SYM, CLICK);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_TYPE_NAME_2, ADMOB_BANNER1, lambda$Fn17), $result);
     } else {
-      addToComponents(Lit0, Lit85, Lit83, lambda$Fn18);
+      addToComponents(FORM_NAME, ADMOB_BANNER_TYPE_NAME, ADMOB_BANNER1, lambda$Fn18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit87, AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED_SYM, AdMob_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit87, AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(ADMOB_BANNER1_AD_LOADED_SYM, AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Banner1", "AdLoaded");
     } else {
-      addToEvents(Lit83, Lit88);
+      addToEvents(ADMOB_BANNER1, AD_LOADED);
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_2, HORIZONTAL_ARRANGEMENT4, lambda$Fn19), $result);
     } else {
-      addToComponents(Lit0, Lit92, Lit90, lambda$Fn20);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME, HORIZONTAL_ARRANGEMENT4, lambda$Fn20);
     }
     ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Passing Boolean.FALSE instead of a thunk means no designer properties are applied to this
       // component.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit18, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, EWV_TYPE_NAME_2, EXTENDED_WEB_VIEWER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit94, Lit18, Boolean.FALSE);
+      addToComponents(FORM_NAME, EWV_TYPE_NAME, EXTENDED_WEB_VIEWER1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit99, ExtendedWebViewer1$OnProgressChanged);
+      runtime.addToCurrentFormEnvironment(EWV1_ON_PROGRESS_CHANGED_SYM, ExtendedWebViewer1$OnProgressChanged);
     } else {
-      addToFormEnvironment(Lit99, ExtendedWebViewer1$OnProgressChanged);
+      addToFormEnvironment(EWV1_ON_PROGRESS_CHANGED_SYM, ExtendedWebViewer1$OnProgressChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ExtendedWebViewer1", "OnProgressChanged");
     } else {
-      addToEvents(Lit18, Lit100);
+      addToEvents(EXTENDED_WEB_VIEWER1, ON_PROGRESS_CHANGED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit108, ExtendedWebViewer1$OnDownloadNeeded);
+      runtime.addToCurrentFormEnvironment(EWV1_ON_DOWNLOAD_NEEDED_SYM, ExtendedWebViewer1$OnDownloadNeeded);
     } else {
-      addToFormEnvironment(Lit108, ExtendedWebViewer1$OnDownloadNeeded);
+      addToFormEnvironment(EWV1_ON_DOWNLOAD_NEEDED_SYM, ExtendedWebViewer1$OnDownloadNeeded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ExtendedWebViewer1", "OnDownloadNeeded");
     } else {
-      addToEvents(Lit18, Lit109);
+      addToEvents(EXTENDED_WEB_VIEWER1, ON_DOWNLOAD_NEEDED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit111, ExtendedWebViewer1$OnDownloadFinished);
+      runtime.addToCurrentFormEnvironment(EWV1_ON_DOWNLOAD_FINISHED_SYM, ExtendedWebViewer1$OnDownloadFinished);
     } else {
-      addToFormEnvironment(Lit111, ExtendedWebViewer1$OnDownloadFinished);
+      addToFormEnvironment(EWV1_ON_DOWNLOAD_FINISHED_SYM, ExtendedWebViewer1$OnDownloadFinished);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ExtendedWebViewer1", "OnDownloadFinished");
     } else {
-      addToEvents(Lit18, Lit112);
+      addToEvents(EXTENDED_WEB_VIEWER1, ON_DOWNLOAD_FINISHED);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit105, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_TYPE_NAME_2, NOTIFIER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit114, Lit105, Boolean.FALSE);
+      addToComponents(FORM_NAME, NOTIFIER_TYPE_NAME, NOTIFIER1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit117, Notifier1$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(NOTIFIER1_AFTER_CHOOSING_SYM, Notifier1$AfterChoosing);
     } else {
-      addToFormEnvironment(Lit117, Notifier1$AfterChoosing);
+      addToFormEnvironment(NOTIFIER1_AFTER_CHOOSING_SYM, Notifier1$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1",
           "AfterChoosing");
     } else {
-      addToEvents(Lit105, Lit118);
+      addToEvents(NOTIFIER1, AFTER_CHOOSING);
     }
     GeneratePdf1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, GENERATE_PDF_TYPE_NAME_2, GENERATE_PDF1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit121, Lit120, Boolean.FALSE);
+      addToComponents(FORM_NAME, GENERATE_PDF_TYPE_NAME, GENERATE_PDF1, Boolean.FALSE);
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE_NAME_2, ACTIVITY_STARTER1, lambda$Fn21), $result);
     } else {
-      addToComponents(Lit0, Lit125, Lit123, lambda$Fn22);
+      addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE_NAME, ACTIVITY_STARTER1, lambda$Fn22);
     }
     Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit127, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NETWORK_TYPE_NAME_2, NETWORK1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit128, Lit127, Boolean.FALSE);
+      addToComponents(FORM_NAME, NETWORK_TYPE_NAME, NETWORK1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit130, Network1$OnDisconnect);
+      runtime.addToCurrentFormEnvironment(NETWORK1_ON_DISCONNECT_SYM, Network1$OnDisconnect);
     } else {
-      addToFormEnvironment(Lit130, Network1$OnDisconnect);
+      addToFormEnvironment(NETWORK1_ON_DISCONNECT_SYM, Network1$OnDisconnect);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Network1",
           "OnDisconnect");
     } else {
-      addToEvents(Lit127, Lit131);
+      addToEvents(NETWORK1, ON_DISCONNECT);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit133, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL_TYPE_NAME_2, ADMOB_INTERSTITIAL1, lambda$Fn23), $result);
     } else {
-      addToComponents(Lit0, Lit135, Lit133, lambda$Fn24);
+      addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_TYPE_NAME, ADMOB_INTERSTITIAL1, lambda$Fn24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit137, AdMob_Interstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED_SYM, AdMob_Interstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit137, AdMob_Interstitial1$AdLoaded);
+      addToFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED_SYM, AdMob_Interstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Interstitial1", "AdLoaded");
     } else {
-      addToEvents(Lit133, Lit88);
+      addToEvents(ADMOB_INTERSTITIAL1, AD_LOADED);
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit23, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SIDE_MENU_TYPE_NAME_2, SIDE_MENU_LAYOUT1, lambda$Fn25), $result);
     } else {
-      addToComponents(Lit0, Lit143, Lit23, lambda$Fn26);
+      addToComponents(FORM_NAME, SIDE_MENU_TYPE_NAME, SIDE_MENU_LAYOUT1, lambda$Fn26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit155, Side_Menu_Layout1$OnMenuItemClick);
+      runtime.addToCurrentFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, Side_Menu_Layout1$OnMenuItemClick);
     } else {
-      addToFormEnvironment(Lit155, Side_Menu_Layout1$OnMenuItemClick);
+      addToFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, Side_Menu_Layout1$OnMenuItemClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Side_Menu_Layout1", "OnMenuItemClick");
     } else {
-      addToEvents(Lit23, Lit156);
+      addToEvents(SIDE_MENU_LAYOUT1, ON_MENU_ITEM_CLICK);
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit148, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SHARING_TYPE_NAME_2, SHARING1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit158, Lit148, Boolean.FALSE);
+      addToComponents(FORM_NAME, SHARING_TYPE_NAME, SHARING1, Boolean.FALSE);
     }
     Notifier2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit159, Lit160, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_TYPE_NAME_4, NOTIFIER2, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit161, Lit160, Boolean.FALSE);
+      addToComponents(FORM_NAME, NOTIFIER_TYPE_NAME_3, NOTIFIER2, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit163, Notifier2$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(NOTIFIER2_AFTER_CHOOSING_SYM, Notifier2$AfterChoosing);
     } else {
-      addToFormEnvironment(Lit163, Notifier2$AfterChoosing);
+      addToFormEnvironment(NOTIFIER2_AFTER_CHOOSING_SYM, Notifier2$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier2",
           "AfterChoosing");
     } else {
-      addToEvents(Lit160, Lit118);
+      addToEvents(NOTIFIER2, AFTER_CHOOSING);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit16, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK_TYPE_NAME_2, CLOCK1, lambda$Fn27), $result);
     } else {
-      addToComponents(Lit0, Lit168, Lit16, lambda$Fn28);
+      addToComponents(FORM_NAME, CLOCK_TYPE_NAME, CLOCK1, lambda$Fn28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit170, Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYM, Clock1$Timer);
     } else {
-      addToFormEnvironment(Lit170, Clock1$Timer);
+      addToFormEnvironment(CLOCK1_TIMER_SYM, Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
           "Timer");
     } else {
-      addToEvents(Lit16, Lit171);
+      addToEvents(CLOCK1, TIMER);
     }
     // Must stay last, after all registrations, so the runtime starts with the full set of handlers
     // and components.
@@ -981,14 +981,14 @@ public class JOBCHJOB extends Form implements Runnable {
 
   // Screen properties, applied after the form has been created.
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "JOB_BROWSER", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "JOBCHJOB", Lit7);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "JOB_BROWSER", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "JOBCHJOB", TEXT_TYPE);
   }
 
   /**
@@ -998,28 +998,28 @@ public class JOBCHJOB extends Form implements Runnable {
    */
   public Object JOBCHJOB$Initialize() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.TRUE, Lit13);
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     // The extended viewer attaches to the existing WebViewer object. Web_Viewer1 must already be
     // created, which $define guarantees before any Initialize runs.
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.lookupInCurrentFormEnvironment(Lit20), Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Boolean.TRUE, Lit13);
+    runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, WEB_VIEWER_SYM, runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1), COMPONENT);
+    runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, SHOW_NOTIFICATION, Boolean.TRUE, BOOLEAN_TYPE);
     Pair homeItem = LList.list1("HOME");
     // The AddItem arguments are title, icon, two booleans and a position. This matches the type
-    // list Lit26: text, text, boolean, boolean, number.
-    LList.chain4(homeItem, "HOME.png", Boolean.TRUE, Boolean.FALSE, Lit25);
-    runtime.callComponentMethod(Lit23, Lit24, homeItem, Lit26);
+    // list HOME_ITEM_LOCATION: text, text, boolean, boolean, number.
+    LList.chain4(homeItem, "HOME.png", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, homeItem, HOME_ITEM_LOCATION);
     Pair shareItem = LList.list1("SHARE");
-    LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, Lit27);
-    runtime.callComponentMethod(Lit23, Lit24, shareItem, Lit28);
+    LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, SHARE_ORDER);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, shareItem, SHARE_ITEM_LOCATION);
     Pair exitItem = LList.list1("EXIT");
-    LList.chain4(exitItem, "EXIT.png", Boolean.TRUE, Boolean.FALSE, Lit29);
-    return runtime.callComponentMethod(Lit23, Lit24, exitItem, Lit30);
+    LList.chain4(exitItem, "EXIT.png", Boolean.TRUE, Boolean.FALSE, EXIT_ORDER);
+    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, exitItem, ADD_ITEM_EXIT_LOCATION);
   }
 
   // The back button only evaluates the null value, so it does nothing.
   public Object JOBCHJOB$BackPressed() {
     runtime.setThisForm();
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   /**
@@ -1027,84 +1027,84 @@ public class JOBCHJOB extends Form implements Runnable {
    * through $define, and both must set the same values.
    */
   static Object lambda4() {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit39, Lit40, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda5() {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit39, Lit40, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda6() {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit37, Lit40, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit46, Lit47, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL_TEXT_COLOR_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit37, Lit40, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit46, Lit47, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL_TEXT_COLOR_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit37, Lit50, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit39, Lit40, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit51, "https://jobs.example/", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit52, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, WEB_VIEWER_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://jobs.example/", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit37, Lit50, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit39, Lit40, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit51, "https://jobs.example/", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit52, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, WEB_VIEWER_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://jobs.example/", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object lambda10() {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit37, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit39, Lit40, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit37, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit39, Lit40, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit37, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit39, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit62,
-        "forward-internet-button-icon-app-apps-start-push-symbol-symbols-C4YX36.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit63, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(FORWORD_SYM, HEIGHT, FORWORD_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORWORD_SYM, WIDTH, FORWORD_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORWORD_SYM, IMAGE,
+        "forward-internet-button-icon-app-apps-start-push-symbol-symbols-C4YX36.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORWORD_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
   static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit37, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit39, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit62,
-        "forward-internet-button-icon-app-apps-start-push-symbol-symbols-C4YX36.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit63, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(FORWORD_SYM, HEIGHT, FORWORD_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORWORD_SYM, WIDTH, FORWORD_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORWORD_SYM, IMAGE,
+        "forward-internet-button-icon-app-apps-start-push-symbol-symbols-C4YX36.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORWORD_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
   public Object forword$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit20, Lit65, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(WEB_VIEWER1, GO_FORWARD, LList.Empty, LList.Empty);
   }
 
   static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit37, Lit70, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit39, Lit71, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit62, "240_F_28155222_6CryTYcpZr7RbCvOCBVPRUqGPsJamAIi.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit63, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(HOME_SYM, HEIGHT, HOME_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME_SYM, WIDTH, HOME_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME_SYM, IMAGE, "240_F_28155222_6CryTYcpZr7RbCvOCBVPRUqGPsJamAIi.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HOME_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
   static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit37, Lit70, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit39, Lit71, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit62, "240_F_28155222_6CryTYcpZr7RbCvOCBVPRUqGPsJamAIi.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit63, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(HOME_SYM, HEIGHT, HOME_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME_SYM, WIDTH, HOME_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME_SYM, IMAGE, "240_F_28155222_6CryTYcpZr7RbCvOCBVPRUqGPsJamAIi.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HOME_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
   /**
@@ -1112,35 +1112,35 @@ public class JOBCHJOB extends Form implements Runnable {
    */
   public Object home$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit73, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), HOME_CLICK_OPEN_SCREEN_LOCATION, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit37, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit39, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit62, "mn.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit63, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(BACK_SYM, HEIGHT, BACK_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_SYM, WIDTH, BACK_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_SYM, IMAGE, "mn.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BACK_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
   static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit37, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit39, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit62, "mn.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit63, Lit25, Lit5);
+    runtime.setAndCoerceProperty$Ex(BACK_SYM, HEIGHT, BACK_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_SYM, WIDTH, BACK_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_SYM, IMAGE, "mn.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BACK_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
   public Object back$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit20, Lit80, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
   }
 
   static Object lambda18() {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit84, "YOUR_ADMOB_BANNER_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_ADMOB_BANNER_UNIT_ID", TEXT_TYPE);
   }
 
   static Object lambda19() {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit84, "YOUR_ADMOB_BANNER_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_ADMOB_BANNER_UNIT_ID", TEXT_TYPE);
   }
 
   /**
@@ -1149,18 +1149,18 @@ public class JOBCHJOB extends Form implements Runnable {
    */
   public Object AdMob_Banner1$AdLoaded() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit86, Boolean.TRUE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit13);
+    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit37, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit39, Lit40, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit37, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit39, Lit40, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   // Hides the progress label once loading reaches 100, otherwise shows it sized to the progress.
@@ -1173,22 +1173,22 @@ public class JOBCHJOB extends Form implements Runnable {
     // rather than comparing it.
     if (progress instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-          runtime.getDisplayRepresentation(Lit95), " is not bound in the current context" }), "Unbound Variable");
+          runtime.getDisplayRepresentation(PROGRESS_VAR), " is not bound in the current context" }), "Unbound Variable");
     } else {
       compared = progress;
     }
     Object result;
-    if (runtime.callYailPrimitive(numGEq, LList.list2(compared, Lit96), Lit97, ">=") != Boolean.FALSE) {
-      result = runtime.setAndCoerceProperty$Ex(Lit43, Lit86, Boolean.FALSE, Lit13);
+    if (runtime.callYailPrimitive(numGEq, LList.list2(compared, HUNDRED), PROGRESS_COMPARE_LOCATION, ">=") != Boolean.FALSE) {
+      result = runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit86, Boolean.FALSE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit86, Boolean.TRUE, Lit13);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
       if (progress instanceof Package) {
         progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-            runtime.getDisplayRepresentation(Lit95), " is not bound in the current context" }), "Unbound Variable");
+            runtime.getDisplayRepresentation(PROGRESS_VAR), " is not bound in the current context" }), "Unbound Variable");
       }
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit98, progress, Lit5);
-      result = runtime.setAndCoerceProperty$Ex(Lit36, Lit86, Boolean.TRUE, Lit13);
+      runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH_PERCENT, progress, NUMBER_TYPE);
+      result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
     return result;
   }
@@ -1205,33 +1205,33 @@ public class JOBCHJOB extends Form implements Runnable {
     runtime.sanitizeComponentData($contentLength);
     runtime.setThisForm();
     // Reattaches the web viewer before downloading, as Initialize does.
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.lookupInCurrentFormEnvironment(Lit20), Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Boolean.TRUE, Lit13);
+    runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, WEB_VIEWER_SYM, runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1), COMPONENT);
+    runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, SHOW_NOTIFICATION, Boolean.TRUE, BOOLEAN_TYPE);
     ModuleMethod join = strings.string$Mnappend;
     Object joinedUrl;
     if (url instanceof Package) {
       joinedUrl = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-          runtime.getDisplayRepresentation(Lit102), " is not bound in the current context" }), "Unbound Variable");
+          runtime.getDisplayRepresentation(URL_VAR), " is not bound in the current context" }), "Unbound Variable");
     } else {
       joinedUrl = url;
     }
     // Joining two empty strings with the URL yields the URL as text. For example, "x/y.pdf" stays
     // "x/y.pdf". It becomes the first of five text arguments.
-    Pair downloadArgs = LList.list1(runtime.callYailPrimitive(join, LList.list3("", "", joinedUrl), Lit103, "join"));
+    Pair downloadArgs = LList.list1(runtime.callYailPrimitive(join, LList.list3("", "", joinedUrl), JOIN_LOCATION, "join"));
     if (url instanceof Package) {
       url = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-          runtime.getDisplayRepresentation(Lit102), " is not bound in the current context" }), "Unbound Variable");
+          runtime.getDisplayRepresentation(URL_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     // Fills the remaining DownloadFile arguments with the raw URL and three empty strings, giving
-    // the five text slots of Lit104.
+    // the five text slots of DOWNLOAD_FILE_LOCATION.
     LList.chain4(downloadArgs, url, "", "", "");
-    runtime.callComponentMethod(Lit18, Lit101, downloadArgs, Lit104);
-    return runtime.callComponentMethod(Lit105, Lit106, LList.list1("Downloanding Start.."), Lit107);
+    runtime.callComponentMethod(EXTENDED_WEB_VIEWER1, DOWNLOAD_FILE, downloadArgs, DOWNLOAD_FILE_LOCATION);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Downloanding Start.."), DOWNLOAD_START_LOCATION);
   }
 
   public Object ExtendedWebViewer1$OnDownloadFinished() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit105, Lit106, LList.list1("download finished"), Lit110);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("download finished"), DOWNLOAD_FINISHED_LOCATION);
   }
 
   /**
@@ -1243,19 +1243,19 @@ public class JOBCHJOB extends Form implements Runnable {
     ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-          runtime.getDisplayRepresentation(Lit115), " is not bound in the current context" }), "Unbound Variable");
+          runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equal, LList.list2(choice, "EXIT"), Lit116, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(equal, LList.list2(choice, "EXIT"), CHOICE_COMPARE_LOCATION, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
 
   static Object lambda22() {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit124, "android.intent.action.VIEW", Lit7);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
   }
 
   static Object lambda23() {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit124, "android.intent.action.VIEW", Lit7);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
   }
 
   /**
@@ -1264,16 +1264,16 @@ public class JOBCHJOB extends Form implements Runnable {
    */
   public Object Network1$OnDisconnect() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Connection"), Lit129,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Connection"), NETWORK_DISCONNECT_LOCATION,
         "open another screen");
   }
 
   static Object lambda24() {
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit134, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID_UPPER, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", TEXT_TYPE);
   }
 
   static Object lambda25() {
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit134, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", Lit7);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID_UPPER, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", TEXT_TYPE);
   }
 
   /**
@@ -1282,21 +1282,21 @@ public class JOBCHJOB extends Form implements Runnable {
    */
   public Object AdMob_Interstitial1$AdLoaded() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit133, Lit136, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
   static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit139, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit140, "job_images_100.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit141, "17.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit142, "JOB BROWSER", Lit7);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "job_images_100.jpg", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE, "17.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE, "JOB BROWSER", TEXT_TYPE);
   }
 
   static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit139, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit140, "job_images_100.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit141, "17.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit142, "JOB BROWSER", Lit7);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "job_images_100.jpg", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE, "17.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE, "JOB BROWSER", TEXT_TYPE);
   }
 
   /**
@@ -1310,42 +1310,42 @@ public class JOBCHJOB extends Form implements Runnable {
     Object homeTitle;
     if (title instanceof Package) {
       homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-          runtime.getDisplayRepresentation(Lit144), " is not bound in the current context" }), "Unbound Variable");
+          runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     } else {
       homeTitle = title;
     }
     Object result;
-    if (runtime.callYailPrimitive(equal, LList.list2(homeTitle, "HOME"), Lit145, "=") != Boolean.FALSE) {
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit146,
+    if (runtime.callYailPrimitive(equal, LList.list2(homeTitle, "HOME"), HOME_COMPARE_LOCATION, "=") != Boolean.FALSE) {
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), HOME_MENU_OPEN_SCREEN_LOCATION,
           "open another screen");
     } else {
       ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
       Object shareTitle;
       if (title instanceof Package) {
         shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-            runtime.getDisplayRepresentation(Lit144), " is not bound in the current context" }), "Unbound Variable");
+            runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
       } else {
         shareTitle = title;
       }
-      if (runtime.callYailPrimitive(shareEqual, LList.list2(shareTitle, "SHARE"), Lit147, "=") != Boolean.FALSE) {
-        result = runtime.callComponentMethod(Lit148, Lit149,
+      if (runtime.callYailPrimitive(shareEqual, LList.list2(shareTitle, "SHARE"), SHARE_COMPARE_LOCATION, "=") != Boolean.FALSE) {
+        result = runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2(" Search Your Name By Name Wise & ID Card Wise. click below link & Download Voter Id Search App Now.  ",
             "https://play.google.com/store/apps/details?id=com.example.webplaces&hl=en"),
-            Lit150, "join")), Lit151);
+            SHARE_JOIN_LOCATION, "join")), SHARE_MESSAGE_LOCATION);
       } else {
         ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
           title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-              runtime.getDisplayRepresentation(Lit144), " is not bound in the current context" }), "Unbound Variable");
+              runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(exitEqual, LList.list2(title, "EXIT"), Lit152, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(exitEqual, LList.list2(title, "EXIT"), EXIT_COMPARE_LOCATION, "=") != Boolean.FALSE) {
           Pair dialogArgs = LList.list1("are you sure to exit?");
           // The dialog has the message, the title "EXIT", the button "EXIT", an empty second
           // button and a cancelable flag. Notifier1$AfterChoosing closes the app only when the
           // choice equals "EXIT".
           LList.chain4(dialogArgs, "EXIT", "EXIT", "", Boolean.TRUE);
-          result = runtime.callComponentMethod(Lit105, Lit153, dialogArgs, Lit154);
+          result = runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, EXIT_DIALOG_LOCATION);
         } else {
           result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
               "close application");
@@ -1364,9 +1364,9 @@ public class JOBCHJOB extends Form implements Runnable {
     ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-          runtime.getDisplayRepresentation(Lit115), " is not bound in the current context" }), "Unbound Variable");
+          runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equal, LList.list2(choice, "EXIT"), Lit162, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(equal, LList.list2(choice, "EXIT"), NOTIFIER2_CHOICE_COMPARE_LOCATION, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1376,13 +1376,13 @@ public class JOBCHJOB extends Form implements Runnable {
    * is 1200 ms.
    */
   static Object lambda28() {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit165, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit166, Lit167, Lit5);
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
   }
 
   static Object lambda29() {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit165, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit166, Lit167, Lit5);
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
   }
 
   /**
@@ -1391,8 +1391,8 @@ public class JOBCHJOB extends Form implements Runnable {
    */
   public Object Clock1$Timer() {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit83, Lit169, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit133, Lit169, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   public String getSimpleName(Object component) {
@@ -1495,7 +1495,7 @@ public class JOBCHJOB extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, null == message ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1623,7 +1623,7 @@ public class JOBCHJOB extends Form implements Runnable {
       // loop runs. Top-level components name the screen symbol as their container, and the loop
       // looks that container up here.
       JOBCHJOB = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(FORM_NAME, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is walked as stored, which is newest first, because the order of
@@ -1649,7 +1649,7 @@ public class JOBCHJOB extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Queues the runtime's null-value variable. It is bound in the global-var environment by
         // the loop below, using thunk 17, which returns null.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(NULL_VALUE, lambda$Fn1);
         LList component$Mndescriptors = components;
         Pair componentPair;
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -1813,29 +1813,29 @@ public class JOBCHJOB extends Form implements Runnable {
     ModuleInfo.register(this);
     JOBCHJOB$frame frame = new JOBCHJOB$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit172, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit173, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit174, 8194);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
     // Accepts one or two arguments, matching the overloads with and without a default value.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit175, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit176, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit177, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit178, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit179, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit180, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit181, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit182, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit183, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit184, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit185, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
     lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    JOBCHJOB$Initialize = new ModuleMethod(frame, 20, Lit31, 0);
-    JOBCHJOB$BackPressed = new ModuleMethod(frame, 21, Lit33, 0);
+    JOBCHJOB$Initialize = new ModuleMethod(frame, 20, SCREEN_INITIALIZE_SYM, 0);
+    JOBCHJOB$BackPressed = new ModuleMethod(frame, 21, BACK_PRESSED_SYM, 0);
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -1846,36 +1846,36 @@ public class JOBCHJOB extends Form implements Runnable {
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    forword$Click = new ModuleMethod(frame, 32, Lit66, 0);
+    forword$Click = new ModuleMethod(frame, 32, FORWORD_CLICK_SYM, 0);
     lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    home$Click = new ModuleMethod(frame, 35, Lit74, 0);
+    home$Click = new ModuleMethod(frame, 35, HOME_CLICK_SYM, 0);
     lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-    back$Click = new ModuleMethod(frame, 38, Lit81, 0);
+    back$Click = new ModuleMethod(frame, 38, BACK_CLICK_SYM, 0);
     lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 41, Lit87, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 41, ADMOB_BANNER1_AD_LOADED_SYM, 0);
     lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
-    ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 44, Lit99, 4097);
+    ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 44, EWV1_ON_PROGRESS_CHANGED_SYM, 4097);
     // 20485 = 5 + (5 << 12), which is exactly the five download parameters.
-    ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 45, Lit108, 20485);
-    ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 46, Lit111, 0);
-    Notifier1$AfterChoosing = new ModuleMethod(frame, 47, Lit117, 4097);
+    ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 45, EWV1_ON_DOWNLOAD_NEEDED_SYM, 20485);
+    ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 46, EWV1_ON_DOWNLOAD_FINISHED_SYM, 0);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 47, NOTIFIER1_AFTER_CHOOSING_SYM, 4097);
     lambda$Fn21 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 49, null, 0);
-    Network1$OnDisconnect = new ModuleMethod(frame, 50, Lit130, 0);
+    Network1$OnDisconnect = new ModuleMethod(frame, 50, NETWORK1_ON_DISCONNECT_SYM, 0);
     lambda$Fn23 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 52, null, 0);
-    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 53, Lit137, 0);
+    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 53, ADMOB_INTERSTITIAL1_AD_LOADED_SYM, 0);
     lambda$Fn25 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 55, null, 0);
-    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 56, Lit155, 4097);
-    Notifier2$AfterChoosing = new ModuleMethod(frame, 57, Lit163, 4097);
+    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 56, SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, 4097);
+    Notifier2$AfterChoosing = new ModuleMethod(frame, 57, NOTIFIER2_AFTER_CHOOSING_SYM, 4097);
     lambda$Fn27 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 59, null, 0);
-    Clock1$Timer = new ModuleMethod(frame, 60, Lit170, 0);
+    Clock1$Timer = new ModuleMethod(frame, 60, CLOCK1_TIMER_SYM, 0);
   }
 
   /**
