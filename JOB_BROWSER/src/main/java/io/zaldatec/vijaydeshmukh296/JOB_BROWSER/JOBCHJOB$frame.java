@@ -269,82 +269,82 @@ public class JOBCHJOB$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return JOBCHJOB.lambda2();
+                return JOBCHJOB.nullValue();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return JOBCHJOB.lambda3();
+                return JOBCHJOB.formProperties();
             case 20:
                 return $main.JOBCHJOB$Initialize();
             case 21:
                 return $main.JOBCHJOB$BackPressed();
             case 22:
-                return JOBCHJOB.lambda4();
+                return JOBCHJOB.initHorizontalArrangement1Repl();
             case 23:
-                return JOBCHJOB.lambda5();
+                return JOBCHJOB.initHorizontalArrangement1();
             case 24:
-                return JOBCHJOB.lambda6();
+                return JOBCHJOB.initLabel1Repl();
             case 25:
-                return JOBCHJOB.lambda7();
+                return JOBCHJOB.initLabel1();
             case 26:
-                return JOBCHJOB.lambda8();
+                return JOBCHJOB.initWebViewer1Repl();
             case 27:
-                return JOBCHJOB.lambda9();
+                return JOBCHJOB.initWebViewer1();
             case 28:
-                return JOBCHJOB.lambda10();
+                return JOBCHJOB.initHorizontalArrangement3Repl();
             case 29:
-                return JOBCHJOB.lambda11();
+                return JOBCHJOB.initHorizontalArrangement3();
             case 30:
-                return JOBCHJOB.lambda12();
+                return JOBCHJOB.initForwordRepl();
             case 31:
-                return JOBCHJOB.lambda13();
+                return JOBCHJOB.initForword();
             case 32:
                 return $main.forword$Click();
             case 33:
-                return JOBCHJOB.lambda14();
+                return JOBCHJOB.initHomeRepl();
             case 34:
-                return JOBCHJOB.lambda15();
+                return JOBCHJOB.initHome();
             case 35:
                 return $main.home$Click();
             case 36:
-                return JOBCHJOB.lambda16();
+                return JOBCHJOB.initBackRepl();
             case 37:
-                return JOBCHJOB.lambda17();
+                return JOBCHJOB.initBack();
             case 38:
                 return $main.back$Click();
             case 39:
-                return JOBCHJOB.lambda18();
+                return JOBCHJOB.initAdMobBanner1Repl();
             case 40:
-                return JOBCHJOB.lambda19();
+                return JOBCHJOB.initAdMobBanner1();
             case 41:
                 return $main.AdMob_Banner1$AdLoaded();
             case 42:
-                return JOBCHJOB.lambda20();
+                return JOBCHJOB.initHorizontalArrangement4Repl();
             case 43:
-                return JOBCHJOB.lambda21();
+                return JOBCHJOB.initHorizontalArrangement4();
             case 46:
                 return $main.ExtendedWebViewer1$OnDownloadFinished();
             case 48:
-                return JOBCHJOB.lambda22();
+                return JOBCHJOB.initActivityStarter1Repl();
             case 49:
-                return JOBCHJOB.lambda23();
+                return JOBCHJOB.initActivityStarter1();
             case 50:
                 return $main.Network1$OnDisconnect();
             case 51:
-                return JOBCHJOB.lambda24();
+                return JOBCHJOB.initAdMobInterstitial1Repl();
             case 52:
-                return JOBCHJOB.lambda25();
+                return JOBCHJOB.initAdMobInterstitial1();
             case 53:
                 return $main.AdMob_Interstitial1$AdLoaded();
             case 54:
-                return JOBCHJOB.lambda26();
+                return JOBCHJOB.initSideMenuLayout1Repl();
             case 55:
-                return JOBCHJOB.lambda27();
+                return JOBCHJOB.initSideMenuLayout1();
             case 58:
-                return JOBCHJOB.lambda28();
+                return JOBCHJOB.initClock1Repl();
             case 59:
-                return JOBCHJOB.lambda29();
+                return JOBCHJOB.initClock1();
             case 60:
                 return $main.Clock1$Timer();
             default:

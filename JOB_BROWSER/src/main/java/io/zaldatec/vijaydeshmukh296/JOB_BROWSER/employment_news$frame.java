@@ -265,78 +265,78 @@ public class employment_news$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return employment_news.lambda2();
+                return employment_news.nullValue();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return employment_news.lambda3();
+                return employment_news.formProperties();
             case 20:
                 return $main.employment_news$Initialize();
             case 21:
                 return $main.employment_news$BackPressed();
             case 22:
-                return employment_news.lambda4();
+                return employment_news.initHorizontalArrangement1Repl();
             case 23:
-                return employment_news.lambda5();
+                return employment_news.initHorizontalArrangement1();
             case 24:
-                return employment_news.lambda6();
+                return employment_news.initLabel1Repl();
             case 25:
-                return employment_news.lambda7();
+                return employment_news.initLabel1();
             case 26:
-                return employment_news.lambda8();
+                return employment_news.initWebViewer1Repl();
             case 27:
-                return employment_news.lambda9();
+                return employment_news.initWebViewer1();
             case 28:
-                return employment_news.lambda10();
+                return employment_news.initHorizontalArrangement2Repl();
             case 29:
-                return employment_news.lambda11();
+                return employment_news.initHorizontalArrangement2();
             case 30:
-                return employment_news.lambda12();
+                return employment_news.initForwordRepl();
             case 31:
-                return employment_news.lambda13();
+                return employment_news.initForword();
             case 32:
                 return $main.FORWORD$Click();
             case 33:
-                return employment_news.lambda14();
+                return employment_news.initHomeRepl();
             case 34:
-                return employment_news.lambda15();
+                return employment_news.initHome();
             case 35:
                 return $main.HOME$Click();
             case 36:
-                return employment_news.lambda16();
+                return employment_news.initBackRepl();
             case 37:
-                return employment_news.lambda17();
+                return employment_news.initBack();
             case 38:
                 return $main.BACK$Click();
             case 39:
-                return employment_news.lambda18();
+                return employment_news.initHorizontalArrangement3Repl();
             case 40:
-                return employment_news.lambda19();
+                return employment_news.initHorizontalArrangement3();
             case 41:
-                return employment_news.lambda20();
+                return employment_news.initAdMobBanner1Repl();
             case 42:
-                return employment_news.lambda21();
+                return employment_news.initAdMobBanner1();
             case 43:
                 return $main.AdMob_Banner1$AdLoaded();
             case 44:
-                return employment_news.lambda22();
+                return employment_news.initAdMobInterstitial1Repl();
             case 45:
-                return employment_news.lambda23();
+                return employment_news.initAdMobInterstitial1();
             case 46:
                 return $main.AdMob_Interstitial1$AdLoaded();
             case 48:
-                return employment_news.lambda24();
+                return employment_news.initSideMenuLayout1Repl();
             case 49:
-                return employment_news.lambda25();
+                return employment_news.initSideMenuLayout1();
             case 53:
                 return $main.ExtendedWebViewer1$OnDownloadFinished();
             case 54:
                 return $main.Network1$OnDisconnect();
             case 55:
-                return employment_news.lambda26();
+                return employment_news.initClock1Repl();
             case 56:
-                return employment_news.lambda27();
+                return employment_news.initClock1();
             case 57:
                 return $main.Clock1$Timer();
             default:

@@ -165,32 +165,32 @@ public class employment_news extends Form implements Runnable {
 
   public final ModuleMethod Clock1$Timer;
 
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod label1ReplInit = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod webViewer1ReplInit = null;
+  static ModuleMethod webViewer1Init = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod forwordReplInit = null;
+  static ModuleMethod forwordInit = null;
+  static ModuleMethod homeReplInit = null;
+  static ModuleMethod homeInit = null;
+  static ModuleMethod backReplInit = null;
+  static ModuleMethod backInit = null;
+  static ModuleMethod horizontalArrangement3ReplInit = null;
+  static ModuleMethod horizontalArrangement3Init = null;
+  static ModuleMethod adMobBanner1ReplInit = null;
+  static ModuleMethod adMobBanner1Init = null;
+  static ModuleMethod adMobInterstitial1ReplInit = null;
+  static ModuleMethod adMobInterstitial1Init = null;
+  static ModuleMethod sideMenuLayout1ReplInit = null;
+  static ModuleMethod sideMenuLayout1Init = null;
+  static ModuleMethod clock1ReplInit = null;
+  static ModuleMethod clock1Init = null;
 
   static final SimpleSymbol FORM_NAME;
   static final SimpleSymbol GET_MESSAGE;
@@ -631,48 +631,48 @@ public class employment_news extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod nullValueThunk;
-    (nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    ModuleMethod nullValueMethod;
+    (nullValueMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     employment_news$Initialize = new ModuleMethod(frame, 20, SCREEN_INITIALIZE_SYM, 0);
     employment_news$BackPressed = new ModuleMethod(frame, 21, BACK_PRESSED_SYM, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 23, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 24, null, 0);
+    label1Init = new ModuleMethod(frame, 25, null, 0);
+    webViewer1ReplInit = new ModuleMethod(frame, 26, null, 0);
+    webViewer1Init = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 29, null, 0);
+    forwordReplInit = new ModuleMethod(frame, 30, null, 0);
+    forwordInit = new ModuleMethod(frame, 31, null, 0);
     FORWORD$Click = new ModuleMethod(frame, 32, FORWORD_CLICK_SYM, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+    homeReplInit = new ModuleMethod(frame, 33, null, 0);
+    homeInit = new ModuleMethod(frame, 34, null, 0);
     HOME$Click = new ModuleMethod(frame, 35, HOME_CLICK_SYM, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+    backReplInit = new ModuleMethod(frame, 36, null, 0);
+    backInit = new ModuleMethod(frame, 37, null, 0);
     BACK$Click = new ModuleMethod(frame, 38, BACK_CLICK_SYM, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement3ReplInit = new ModuleMethod(frame, 39, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 40, null, 0);
+    adMobBanner1ReplInit = new ModuleMethod(frame, 41, null, 0);
+    adMobBanner1Init = new ModuleMethod(frame, 42, null, 0);
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 43, ADMOB_BANNER1_AD_LOADED_SYM, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
+    adMobInterstitial1ReplInit = new ModuleMethod(frame, 44, null, 0);
+    adMobInterstitial1Init = new ModuleMethod(frame, 45, null, 0);
     AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 46, ADMOB_INTERSTITIAL1_AD_LOADED_SYM, 0);
     Notifier1$AfterChoosing = new ModuleMethod(frame, 47, NOTIFIER1_AFTER_CHOOSING_SYM, 4097);
-    lambda$Fn23 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 49, null, 0);
+    sideMenuLayout1ReplInit = new ModuleMethod(frame, 48, null, 0);
+    sideMenuLayout1Init = new ModuleMethod(frame, 49, null, 0);
     Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 50, SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, 4097);
     ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 51, EWV1_ON_PROGRESS_CHANGED_SYM, 4097);
     ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 52, EWV1_ON_DOWNLOAD_NEEDED_SYM, 20485);
     ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 53, EWV1_ON_DOWNLOAD_FINISHED_SYM, 0);
     Network1$OnDisconnect = new ModuleMethod(frame, 54, NETWORK1_ON_DISCONNECT_SYM, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 56, null, 0);
+    clock1ReplInit = new ModuleMethod(frame, 55, null, 0);
+    clock1Init = new ModuleMethod(frame, 56, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 57, CLOCK1_TIMER_SYM, 0);
   }
 
@@ -707,7 +707,7 @@ public class employment_news extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Employment-News", TEXT_TYPE), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SCREEN_INITIALIZE_SYM, employment_news$Initialize);
@@ -731,33 +731,33 @@ public class employment_news extends Form implements Runnable {
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_6, HORIZONTAL_ARRANGEMENT1, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_6, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), $result);
     } else {
-      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_5, HORIZONTAL_ARRANGEMENT1, lambda$Fn4);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_5, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_TYPE_NAME_2, LABEL1, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_TYPE_NAME_2, LABEL1, label1ReplInit), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_TYPE_NAME, LABEL1, lambda$Fn6);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_TYPE_NAME, LABEL1, label1Init);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_TYPE_NAME_2, WEB_VIEWER1, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_TYPE_NAME_2, WEB_VIEWER1, webViewer1ReplInit), $result);
     } else {
-      addToComponents(FORM_NAME, WEB_VIEWER_TYPE_NAME, WEB_VIEWER1, lambda$Fn8);
+      addToComponents(FORM_NAME, WEB_VIEWER_TYPE_NAME, WEB_VIEWER1, webViewer1Init);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_4, HORIZONTAL_ARRANGEMENT2, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_4, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), $result);
     } else {
-      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_3, HORIZONTAL_ARRANGEMENT2, lambda$Fn10);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_3, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
     }
     FORWORD = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE_NAME_6, FORWORD_SYM, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE_NAME_6, FORWORD_SYM, forwordReplInit), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE_NAME_5, FORWORD_SYM, lambda$Fn12);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE_NAME_5, FORWORD_SYM, forwordInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FORWORD_CLICK_SYM, FORWORD$Click);
@@ -771,9 +771,9 @@ public class employment_news extends Form implements Runnable {
     }
     HOME = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE_NAME_4, HOME_SYM, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE_NAME_4, HOME_SYM, homeReplInit), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE_NAME_3, HOME_SYM, lambda$Fn14);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE_NAME_3, HOME_SYM, homeInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HOME_CLICK_SYM, HOME$Click);
@@ -787,9 +787,9 @@ public class employment_news extends Form implements Runnable {
     }
     BACK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE_NAME_2, BACK_SYM, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE_NAME_2, BACK_SYM, backReplInit), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE_NAME, BACK_SYM, lambda$Fn16);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_TYPE_NAME, BACK_SYM, backInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BACK_CLICK_SYM, BACK$Click);
@@ -803,15 +803,15 @@ public class employment_news extends Form implements Runnable {
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_2, HORIZONTAL_ARRANGEMENT3, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_2, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit), $result);
     } else {
-      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME, HORIZONTAL_ARRANGEMENT3, lambda$Fn18);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, ADMOB_BANNER_TYPE_NAME_2, ADMOB_BANNER1, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, ADMOB_BANNER_TYPE_NAME_2, ADMOB_BANNER1, adMobBanner1ReplInit), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, ADMOB_BANNER_TYPE_NAME, ADMOB_BANNER1, lambda$Fn20);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, ADMOB_BANNER_TYPE_NAME, ADMOB_BANNER1, adMobBanner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED_SYM, AdMob_Banner1$AdLoaded);
@@ -825,9 +825,9 @@ public class employment_news extends Form implements Runnable {
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL_TYPE_NAME_2, ADMOB_INTERSTITIAL1, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL_TYPE_NAME_2, ADMOB_INTERSTITIAL1, adMobInterstitial1ReplInit), $result);
     } else {
-      addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_TYPE_NAME, ADMOB_INTERSTITIAL1, lambda$Fn22);
+      addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_TYPE_NAME, ADMOB_INTERSTITIAL1, adMobInterstitial1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED_SYM, AdMob_Interstitial1$AdLoaded);
@@ -863,9 +863,9 @@ public class employment_news extends Form implements Runnable {
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SIDE_MENU_TYPE_NAME_2, SIDE_MENU_LAYOUT1, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SIDE_MENU_TYPE_NAME_2, SIDE_MENU_LAYOUT1, sideMenuLayout1ReplInit), $result);
     } else {
-      addToComponents(FORM_NAME, SIDE_MENU_TYPE_NAME, SIDE_MENU_LAYOUT1, lambda$Fn24);
+      addToComponents(FORM_NAME, SIDE_MENU_TYPE_NAME, SIDE_MENU_LAYOUT1, sideMenuLayout1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, Side_Menu_Layout1$OnMenuItemClick);
@@ -931,9 +931,9 @@ public class employment_news extends Form implements Runnable {
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK_TYPE_NAME_2, CLOCK1, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK_TYPE_NAME_2, CLOCK1, clock1ReplInit), $result);
     } else {
-      addToComponents(FORM_NAME, CLOCK_TYPE_NAME, CLOCK1, lambda$Fn26);
+      addToComponents(FORM_NAME, CLOCK_TYPE_NAME, CLOCK1, clock1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYM, Clock1$Timer);
@@ -948,7 +948,7 @@ public class employment_news extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
   {
     try
     {
@@ -1002,7 +1002,7 @@ public class employment_news extends Form implements Runnable {
     }
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
@@ -1240,8 +1240,8 @@ public class employment_news extends Form implements Runnable {
         // the Label1 placed inside it.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // The global for *the-null-value* is queued here, after run(), so it is created with the
-        // other globals and its thunk lambda$Fn1 supplies its value.
-        addToGlobalVars(NULL_VALUE, lambda$Fn1);
+        // other globals and its thunk nullValueThunk supplies its value.
+        addToGlobalVars(NULL_VALUE, nullValueThunk);
         LList component$Mndescriptors = components;
         Pair componentPair;
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr())
@@ -1417,7 +1417,7 @@ public class employment_news extends Form implements Runnable {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
-  static Object lambda3()
+  static Object formProperties()
   {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
@@ -1429,31 +1429,31 @@ public class employment_news extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Employment-News", TEXT_TYPE);
   }
 
-  static Object lambda4()
+  static Object initHorizontalArrangement1Repl()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda5()
+  static Object initHorizontalArrangement1()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda6()
+  static Object initLabel1Repl()
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda7()
+  static Object initLabel1()
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda8()
+  static Object initWebViewer1Repl()
   {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, WEB_VIEWER_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -1461,7 +1461,7 @@ public class employment_news extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda9()
+  static Object initWebViewer1()
   {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, WEB_VIEWER_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -1469,19 +1469,19 @@ public class employment_news extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda10()
+  static Object initHorizontalArrangement2Repl()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda11()
+  static Object initHorizontalArrangement2()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda12()
+  static Object initForwordRepl()
   {
     runtime.setAndCoerceProperty$Ex(FORWORD_SYM, HEIGHT, FORWORD_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORWORD_SYM, WIDTH, FORWORD_WIDTH, NUMBER_TYPE);
@@ -1489,7 +1489,7 @@ public class employment_news extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FORWORD_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
-  static Object lambda13()
+  static Object initForword()
   {
     runtime.setAndCoerceProperty$Ex(FORWORD_SYM, HEIGHT, FORWORD_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORWORD_SYM, WIDTH, FORWORD_WIDTH, NUMBER_TYPE);
@@ -1503,7 +1503,7 @@ public class employment_news extends Form implements Runnable {
     return runtime.callComponentMethod(WEB_VIEWER1, GO_FORWARD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda14()
+  static Object initHomeRepl()
   {
     runtime.setAndCoerceProperty$Ex(HOME_SYM, HEIGHT, HOME_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME_SYM, WIDTH, HOME_WIDTH, NUMBER_TYPE);
@@ -1511,7 +1511,7 @@ public class employment_news extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HOME_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
-  static Object lambda15()
+  static Object initHome()
   {
     runtime.setAndCoerceProperty$Ex(HOME_SYM, HEIGHT, HOME_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME_SYM, WIDTH, HOME_WIDTH, NUMBER_TYPE);
@@ -1529,7 +1529,7 @@ public class employment_news extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda16()
+  static Object initBackRepl()
   {
     runtime.setAndCoerceProperty$Ex(BACK_SYM, HEIGHT, BACK_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK_SYM, WIDTH, BACK_WIDTH, NUMBER_TYPE);
@@ -1537,7 +1537,7 @@ public class employment_news extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BACK_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
-  static Object lambda17()
+  static Object initBack()
   {
     runtime.setAndCoerceProperty$Ex(BACK_SYM, HEIGHT, BACK_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK_SYM, WIDTH, BACK_WIDTH, NUMBER_TYPE);
@@ -1551,24 +1551,24 @@ public class employment_news extends Form implements Runnable {
     return runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
   }
 
-  static Object lambda18()
+  static Object initHorizontalArrangement3Repl()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, MINUS_1010, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda19()
+  static Object initHorizontalArrangement3()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, MINUS_1010, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda20()
+  static Object initAdMobBanner1Repl()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda21()
+  static Object initAdMobBanner1()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
   }
@@ -1581,12 +1581,12 @@ public class employment_news extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda22()
+  static Object initAdMobInterstitial1Repl()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID_UPPER, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda23()
+  static Object initAdMobInterstitial1()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID_UPPER, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
@@ -1615,7 +1615,7 @@ public class employment_news extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda24()
+  static Object initSideMenuLayout1Repl()
   {
     runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "job_images_100.jpg", TEXT_TYPE);
@@ -1623,7 +1623,7 @@ public class employment_news extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE, "JOB BROWSER", TEXT_TYPE);
   }
 
-  static Object lambda25()
+  static Object initSideMenuLayout1()
   {
     runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "job_images_100.jpg", TEXT_TYPE);
@@ -1768,13 +1768,13 @@ public class employment_news extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Connection"), NETWORK_DISCONNECT_LOCATION, "open another screen");
   }
 
-  static Object lambda26()
+  static Object initClock1Repl()
   {
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda27()
+  static Object initClock1()
   {
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
@@ -1783,7 +1783,7 @@ public class employment_news extends Form implements Runnable {
   public Object Clock1$Timer()
   {
     runtime.setThisForm();
-    // Every tick, which is 1200 ms as set in lambda26/27, reloads both ads until the banner's
+    // Every tick, which is 1200 ms as set in initClock1Repl/initClock1, reloads both ads until the banner's
     // AdLoaded handler disables the timer.
     runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);

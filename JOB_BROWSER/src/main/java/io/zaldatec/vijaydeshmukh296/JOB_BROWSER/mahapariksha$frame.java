@@ -265,64 +265,64 @@ public class mahapariksha$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return mahapariksha.lambda2();
+                return mahapariksha.nullValue();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return mahapariksha.lambda3();
+                return mahapariksha.formProperties();
             case 20:
                 return $main.mahapariksha$BackPressed();
             case 21:
                 return $main.mahapariksha$Initialize();
             case 22:
-                return mahapariksha.lambda4();
+                return mahapariksha.initHorizontalArrangement1Repl();
             case 23:
-                return mahapariksha.lambda5();
+                return mahapariksha.initHorizontalArrangement1();
             case 24:
-                return mahapariksha.lambda6();
+                return mahapariksha.initLabel1Repl();
             case 25:
-                return mahapariksha.lambda7();
+                return mahapariksha.initLabel1();
             case 26:
-                return mahapariksha.lambda8();
+                return mahapariksha.initWebViewer1Repl();
             case 27:
-                return mahapariksha.lambda9();
+                return mahapariksha.initWebViewer1();
             case 28:
-                return mahapariksha.lambda10();
+                return mahapariksha.initHorizontalArrangement3Repl();
             case 29:
-                return mahapariksha.lambda11();
+                return mahapariksha.initHorizontalArrangement3();
             case 30:
-                return mahapariksha.lambda12();
+                return mahapariksha.initFrowordRepl();
             case 31:
-                return mahapariksha.lambda13();
+                return mahapariksha.initFroword();
             case 32:
                 return $main.FROWORD$Click();
             case 33:
-                return mahapariksha.lambda14();
+                return mahapariksha.initHomeRepl();
             case 34:
-                return mahapariksha.lambda15();
+                return mahapariksha.initHome();
             case 35:
                 return $main.HOME$Click();
             case 36:
-                return mahapariksha.lambda16();
+                return mahapariksha.initBackRepl();
             case 37:
-                return mahapariksha.lambda17();
+                return mahapariksha.initBack();
             case 38:
                 return $main.BACK$Click();
             case 39:
-                return mahapariksha.lambda18();
+                return mahapariksha.initHorizontalArrangement2Repl();
             case 40:
-                return mahapariksha.lambda19();
+                return mahapariksha.initHorizontalArrangement2();
             case 41:
-                return mahapariksha.lambda20();
+                return mahapariksha.initAdMobBanner1Repl();
             case 42:
-                return mahapariksha.lambda21();
+                return mahapariksha.initAdMobBanner1();
             case 43:
                 return $main.AdMob_Banner1$AdLoaded();
             case 44:
-                return mahapariksha.lambda22();
+                return mahapariksha.initAdMobInterstitial1Repl();
             case 45:
-                return mahapariksha.lambda23();
+                return mahapariksha.initAdMobInterstitial1();
             case 46:
                 return $main.AdMob_Interstitial1$AdLoaded();
             case 49:
@@ -330,13 +330,13 @@ public class mahapariksha$frame extends ModuleBody {
             case 50:
                 return $main.Network1$OnDisconnect();
             case 51:
-                return mahapariksha.lambda24();
+                return mahapariksha.initSideMenuLayout1Repl();
             case 52:
-                return mahapariksha.lambda25();
+                return mahapariksha.initSideMenuLayout1();
             case 55:
-                return mahapariksha.lambda26();
+                return mahapariksha.initClock1Repl();
             case 56:
-                return mahapariksha.lambda27();
+                return mahapariksha.initClock1();
             case 57:
                 return $main.Clock1$Timer();
             default:

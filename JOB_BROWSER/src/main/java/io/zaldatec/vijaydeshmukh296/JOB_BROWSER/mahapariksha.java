@@ -55,32 +55,32 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class mahapariksha extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod horizontalArrangement3Init = null;
+  static ModuleMethod frowordReplInit = null;
+  static ModuleMethod frowordInit = null;
+  static ModuleMethod homeReplInit = null;
+  static ModuleMethod homeInit = null;
+  static ModuleMethod backReplInit = null;
+  static ModuleMethod backInit = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod adMobBanner1ReplInit = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod adMobBanner1Init = null;
+  static ModuleMethod adMobInterstitial1ReplInit = null;
+  static ModuleMethod adMobInterstitial1Init = null;
+  static ModuleMethod sideMenuLayout1ReplInit = null;
+  static ModuleMethod sideMenuLayout1Init = null;
+  static ModuleMethod clock1ReplInit = null;
+  static ModuleMethod clock1Init = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod label1ReplInit = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod webViewer1ReplInit = null;
+  static ModuleMethod webViewer1Init = null;
+  static ModuleMethod horizontalArrangement3ReplInit = null;
   public static mahapariksha mahapariksha;
   static final SimpleSymbol ANY;
   static final SimpleSymbol LOOKUP_HANDLER_SYM;
@@ -646,7 +646,7 @@ public class mahapariksha extends Form implements Runnable {
     } else {
       // In compiled mode the form properties are deferred in a promise and forced by $define,
       // after all components exist.
-      this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -678,37 +678,37 @@ public class mahapariksha extends Form implements Runnable {
       // Each component has two identical property thunks. The odd-numbered one is used in the REPL
       // and the even-numbered one in the compiled path, so an edit to one must be mirrored in the
       // other.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_6, HORIZONTAL_ARRANGEMENT1, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_6, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), $result);
     } else {
-      this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_5, HORIZONTAL_ARRANGEMENT1, lambda$Fn4);
+      this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_5, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
     }
 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_TYPE_NAME_2, LABEL1, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_TYPE_NAME_2, LABEL1, label1ReplInit), $result);
     } else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_TYPE_NAME, LABEL1, lambda$Fn6);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_TYPE_NAME, LABEL1, label1Init);
     }
 
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_TYPE_NAME_2, WEB_VIEWER1, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_TYPE_NAME_2, WEB_VIEWER1, webViewer1ReplInit), $result);
     } else {
-      this.addToComponents(FORM_NAME, WEB_VIEWER_TYPE_NAME, WEB_VIEWER1, lambda$Fn8);
+      this.addToComponents(FORM_NAME, WEB_VIEWER_TYPE_NAME, WEB_VIEWER1, webViewer1Init);
     }
 
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_4, HORIZONTAL_ARRANGEMENT3, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_4, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit), $result);
     } else {
-      this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_3, HORIZONTAL_ARRANGEMENT3, lambda$Fn10);
+      this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_3, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
     }
 
     this.FROWORD = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME_6, FROWORD_SYM, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME_6, FROWORD_SYM, frowordReplInit), $result);
     } else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME_5, FROWORD_SYM, lambda$Fn12);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME_5, FROWORD_SYM, frowordInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -725,9 +725,9 @@ public class mahapariksha extends Form implements Runnable {
 
     this.HOME = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME_4, HOME_SYM, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME_4, HOME_SYM, homeReplInit), $result);
     } else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME_3, HOME_SYM, lambda$Fn14);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME_3, HOME_SYM, homeInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -744,9 +744,9 @@ public class mahapariksha extends Form implements Runnable {
 
     this.BACK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME_2, BACK_SYM, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME_2, BACK_SYM, backReplInit), $result);
     } else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME, BACK_SYM, lambda$Fn16);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_TYPE_NAME, BACK_SYM, backInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -763,16 +763,16 @@ public class mahapariksha extends Form implements Runnable {
 
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_2, HORIZONTAL_ARRANGEMENT2, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME_2, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), $result);
     } else {
-      this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME, HORIZONTAL_ARRANGEMENT2, lambda$Fn18);
+      this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_NAME, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
     }
 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER_TYPE_NAME_2, ADMOB_BANNER1, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER_TYPE_NAME_2, ADMOB_BANNER1, adMobBanner1ReplInit), $result);
     } else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER_TYPE_NAME, ADMOB_BANNER1, lambda$Fn20);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER_TYPE_NAME, ADMOB_BANNER1, adMobBanner1Init);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -789,9 +789,9 @@ public class mahapariksha extends Form implements Runnable {
 
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL_TYPE_NAME_2, ADMOB_INTERSTITIAL1, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL_TYPE_NAME_2, ADMOB_INTERSTITIAL1, adMobInterstitial1ReplInit), $result);
     } else {
-      this.addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_TYPE_NAME, ADMOB_INTERSTITIAL1, lambda$Fn22);
+      this.addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_TYPE_NAME, ADMOB_INTERSTITIAL1, adMobInterstitial1Init);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -878,9 +878,9 @@ public class mahapariksha extends Form implements Runnable {
 
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SIDE_MENU_TYPE_NAME_2, SIDE_MENU_LAYOUT1, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SIDE_MENU_TYPE_NAME_2, SIDE_MENU_LAYOUT1, sideMenuLayout1ReplInit), $result);
     } else {
-      this.addToComponents(FORM_NAME, SIDE_MENU_TYPE_NAME, SIDE_MENU_LAYOUT1, lambda$Fn24);
+      this.addToComponents(FORM_NAME, SIDE_MENU_TYPE_NAME, SIDE_MENU_LAYOUT1, sideMenuLayout1Init);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -916,9 +916,9 @@ public class mahapariksha extends Form implements Runnable {
 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK_TYPE_NAME_2, CLOCK1, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK_TYPE_NAME_2, CLOCK1, clock1ReplInit), $result);
     } else {
-      this.addToComponents(FORM_NAME, CLOCK_TYPE_NAME, CLOCK1, lambda$Fn26);
+      this.addToComponents(FORM_NAME, CLOCK_TYPE_NAME, CLOCK1, clock1Init);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -942,7 +942,7 @@ public class mahapariksha extends Form implements Runnable {
    * The form's designer properties, applied as the deferred promise. It must match the REPL branch
    * at the top of run().
    */
-  static Object lambda3() {
+  static Object formProperties() {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "JOB_BROWSER", TEXT_TYPE);
@@ -982,54 +982,54 @@ public class mahapariksha extends Form implements Runnable {
     return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, exitItem, ADD_ITEM_EXIT_LOCATION);
   }
 
-  static Object lambda4() {
+  static Object initHorizontalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
     // Every arrangement and label sets Height before Width. The values are left as the designer
     // gave them.
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda5() {
+  static Object initHorizontalArrangement1() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda6() {
+  static Object initLabel1Repl() {
     // The progress label's colour and height are fixed here. Its width and text are changed only
     // by OnProgressChanged.
     runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda7() {
+  static Object initLabel1() {
     runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda8() {
+  static Object initWebViewer1Repl() {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, WEB_VIEWER_HEIGHT, NUMBER_TYPE);
     // The home URL is loaded as given, including its scheme.
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://shorturl.at/lIK13", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda9() {
+  static Object initWebViewer1() {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, WEB_VIEWER_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://shorturl.at/lIK13", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda10() {
+  static Object initHorizontalArrangement3Repl() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda11() {
+  static Object initHorizontalArrangement3() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda12() {
+  static Object initFrowordRepl() {
     // The same Height, Width, Image and Shape sequence applies to all three buttons. Shape is set
     // to 1 for each.
     runtime.setAndCoerceProperty$Ex(FROWORD_SYM, HEIGHT, FORWORD_HEIGHT, NUMBER_TYPE);
@@ -1038,7 +1038,7 @@ public class mahapariksha extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FROWORD_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
-  static Object lambda13() {
+  static Object initFroword() {
     runtime.setAndCoerceProperty$Ex(FROWORD_SYM, HEIGHT, FORWORD_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FROWORD_SYM, WIDTH, FORWORD_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FROWORD_SYM, IMAGE, "forward-internet-button-icon-app-apps-start-push-symbol-symbols-C4YX36.jpg", TEXT_TYPE);
@@ -1053,14 +1053,14 @@ public class mahapariksha extends Form implements Runnable {
     return runtime.callComponentMethod(WEB_VIEWER1, GO_FORWARD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda14() {
+  static Object initHomeRepl() {
     runtime.setAndCoerceProperty$Ex(HOME_SYM, HEIGHT, HOME_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME_SYM, WIDTH, HOME_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME_SYM, IMAGE, "240_F_28155222_6CryTYcpZr7RbCvOCBVPRUqGPsJamAIi.jpg", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(HOME_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
-  static Object lambda15() {
+  static Object initHome() {
     runtime.setAndCoerceProperty$Ex(HOME_SYM, HEIGHT, HOME_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME_SYM, WIDTH, HOME_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME_SYM, IMAGE, "240_F_28155222_6CryTYcpZr7RbCvOCBVPRUqGPsJamAIi.jpg", TEXT_TYPE);
@@ -1075,14 +1075,14 @@ public class mahapariksha extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda16() {
+  static Object initBackRepl() {
     runtime.setAndCoerceProperty$Ex(BACK_SYM, HEIGHT, BACK_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK_SYM, WIDTH, BACK_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK_SYM, IMAGE, "mn.jpg", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BACK_SYM, SHAPE, ONE, NUMBER_TYPE);
   }
 
-  static Object lambda17() {
+  static Object initBack() {
     runtime.setAndCoerceProperty$Ex(BACK_SYM, HEIGHT, BACK_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK_SYM, WIDTH, BACK_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK_SYM, IMAGE, "mn.jpg", TEXT_TYPE);
@@ -1094,23 +1094,23 @@ public class mahapariksha extends Form implements Runnable {
     return runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
   }
 
-  static Object lambda18() {
+  static Object initHorizontalArrangement2Repl() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, MINUS_1010, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda19() {
+  static Object initHorizontalArrangement2() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, MINUS_1010, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda20() {
+  static Object initAdMobBanner1Repl() {
     // Ad unit IDs are set as designer properties before Initialize starts the timer that loads the
     // ads.
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda21() {
+  static Object initAdMobBanner1() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
   }
 
@@ -1122,11 +1122,11 @@ public class mahapariksha extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda22() {
+  static Object initAdMobInterstitial1Repl() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID_UPPER, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda23() {
+  static Object initAdMobInterstitial1() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID_UPPER, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
@@ -1218,7 +1218,7 @@ public class mahapariksha extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Connection"), NETWORK_DISCONNECT_LOCATION, "open another screen");
   }
 
-  static Object lambda24() {
+  static Object initSideMenuLayout1Repl() {
     // The side menu header properties, duplicated for the REPL and compiled paths like every other
     // thunk pair.
     runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1227,7 +1227,7 @@ public class mahapariksha extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE, "JOB BROWSER", TEXT_TYPE);
   }
 
-  static Object lambda25() {
+  static Object initSideMenuLayout1() {
     runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "job_images_100.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE, "17.png", TEXT_TYPE);
@@ -1300,14 +1300,14 @@ public class mahapariksha extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda26() {
+  static Object initClock1Repl() {
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
     // TimerAlwaysFires is false, so ticks are not delivered while the app is in the background.
     // The interval is 1200 ms.
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda27() {
+  static Object initClock1() {
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
   }
@@ -1523,7 +1523,7 @@ public class mahapariksha extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // The global var and its thunk are queued here, after run(), so it is created together
         // with any globals queued during run().
-        this.addToGlobalVars(NULL_VALUE, lambda$Fn1);
+        this.addToGlobalVars(NULL_VALUE, nullValueThunk);
 
         // Create every component inside its container and bind it to its field
         Object componentsLeft = components;
@@ -1654,7 +1654,7 @@ public class mahapariksha extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol. For example, (a, bc) gives abc, and no
    * arguments give the empty-name symbol. A non-symbol argument throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+  public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
@@ -1696,7 +1696,7 @@ public class mahapariksha extends Form implements Runnable {
   /**
    * Returns Java null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1725,37 +1725,37 @@ public class mahapariksha extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
     // This thunk is the value producer for the global queued in $define.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.mahapariksha$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_SYM, 0);
     this.mahapariksha$Initialize = new ModuleMethod(frame, 21, SCREEN_INITIALIZE_SYM, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 23, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 24, null, 0);
+    label1Init = new ModuleMethod(frame, 25, null, 0);
+    webViewer1ReplInit = new ModuleMethod(frame, 26, null, 0);
+    webViewer1Init = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement3ReplInit = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 29, null, 0);
+    frowordReplInit = new ModuleMethod(frame, 30, null, 0);
+    frowordInit = new ModuleMethod(frame, 31, null, 0);
     this.FROWORD$Click = new ModuleMethod(frame, 32, FROWORD_CLICK_SYM, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+    homeReplInit = new ModuleMethod(frame, 33, null, 0);
+    homeInit = new ModuleMethod(frame, 34, null, 0);
     this.HOME$Click = new ModuleMethod(frame, 35, HOME_CLICK_SYM, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+    backReplInit = new ModuleMethod(frame, 36, null, 0);
+    backInit = new ModuleMethod(frame, 37, null, 0);
     this.BACK$Click = new ModuleMethod(frame, 38, BACK_CLICK_SYM, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 39, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 40, null, 0);
+    adMobBanner1ReplInit = new ModuleMethod(frame, 41, null, 0);
+    adMobBanner1Init = new ModuleMethod(frame, 42, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 43, ADMOB_BANNER1_AD_LOADED_SYM, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
+    adMobInterstitial1ReplInit = new ModuleMethod(frame, 44, null, 0);
+    adMobInterstitial1Init = new ModuleMethod(frame, 45, null, 0);
     this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 46, ADMOB_INTERSTITIAL1_AD_LOADED_SYM, 0);
     // Event handlers with parameters get arities matching their event: one for progress, five for
     // a download request.
@@ -1763,12 +1763,12 @@ public class mahapariksha extends Form implements Runnable {
     this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 48, EWV1_ON_DOWNLOAD_NEEDED_SYM, 20485);
     this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 49, EWV1_ON_DOWNLOAD_FINISHED_SYM, 0);
     this.Network1$OnDisconnect = new ModuleMethod(frame, 50, NETWORK1_ON_DISCONNECT_SYM, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 52, null, 0);
+    sideMenuLayout1ReplInit = new ModuleMethod(frame, 51, null, 0);
+    sideMenuLayout1Init = new ModuleMethod(frame, 52, null, 0);
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 53, SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, 4097);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 54, NOTIFIER1_AFTER_CHOOSING_SYM, 4097);
-    lambda$Fn25 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 56, null, 0);
+    clock1ReplInit = new ModuleMethod(frame, 55, null, 0);
+    clock1Init = new ModuleMethod(frame, 56, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 57, CLOCK1_TIMER_SYM, 0);
   }
 

@@ -1580,7 +1580,7 @@ public class mpsc extends Form implements Runnable {
      * argument that is not a Symbol raises WrongType, and no arguments give the symbol with the
      * empty name.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;

@@ -265,78 +265,78 @@ public class nmk$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return nmk.lambda2();
+                return nmk.nullValue();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return nmk.lambda3();
+                return nmk.formProperties();
             case 20:
                 return $main.nmk$Initialize();
             case 21:
                 return $main.nmk$BackPressed();
             case 22:
-                return nmk.lambda4();
+                return nmk.initHorizontalArrangement1Repl();
             case 23:
-                return nmk.lambda5();
+                return nmk.initHorizontalArrangement1();
             case 24:
-                return nmk.lambda6();
+                return nmk.initLabel1Repl();
             case 25:
-                return nmk.lambda7();
+                return nmk.initLabel1();
             case 26:
-                return nmk.lambda8();
+                return nmk.initWebViewer1Repl();
             case 27:
-                return nmk.lambda9();
+                return nmk.initWebViewer1();
             case 28:
-                return nmk.lambda10();
+                return nmk.initHorizontalArrangement2Repl();
             case 29:
-                return nmk.lambda11();
+                return nmk.initHorizontalArrangement2();
             case 30:
-                return nmk.lambda12();
+                return nmk.initForwordRepl();
             case 31:
-                return nmk.lambda13();
+                return nmk.initForword();
             case 32:
                 return $main.forword$Click();
             case 33:
-                return nmk.lambda14();
+                return nmk.initHomeRepl();
             case 34:
-                return nmk.lambda15();
+                return nmk.initHome();
             case 35:
                 return $main.home$Click();
             case 36:
-                return nmk.lambda16();
+                return nmk.initBackRepl();
             case 37:
-                return nmk.lambda17();
+                return nmk.initBack();
             case 38:
                 return $main.back$Click();
             case 39:
-                return nmk.lambda18();
+                return nmk.initHorizontalScrollArrange1Repl();
             case 40:
-                return nmk.lambda19();
+                return nmk.initHorizontalScrollArrange1();
             case 41:
-                return nmk.lambda20();
+                return nmk.initAdMobBanner1Repl();
             case 42:
-                return nmk.lambda21();
+                return nmk.initAdMobBanner1();
             case 43:
                 return $main.AdMob_Banner1$AdLoaded();
             case 46:
                 return $main.ExtendedWebViewer1$OnDownloadFinished();
             case 48:
-                return nmk.lambda22();
+                return nmk.initAdMobInterstitial1Repl();
             case 49:
-                return nmk.lambda23();
+                return nmk.initAdMobInterstitial1();
             case 50:
                 return $main.AdMob_Interstitial1$AdLoaded();
             case 51:
                 return $main.Network1$OnDisconnect();
             case 52:
-                return nmk.lambda24();
+                return nmk.initSideMenuLayout1Repl();
             case 53:
-                return nmk.lambda25();
+                return nmk.initSideMenuLayout1();
             case 55:
-                return nmk.lambda26();
+                return nmk.initClock1Repl();
             case 56:
-                return nmk.lambda27();
+                return nmk.initClock1();
             case 57:
                 return $main.Clock1$Timer();
             default:

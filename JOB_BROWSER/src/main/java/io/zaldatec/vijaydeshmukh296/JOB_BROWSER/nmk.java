@@ -62,32 +62,32 @@ import kawa.standard.require;
  * so the runtime resolves component names against this form.
  */
 public class nmk extends Form implements Runnable {
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod horizontalArrangement2Init = null;
+    static ModuleMethod forwordReplInit = null;
+    static ModuleMethod forwordInit = null;
+    static ModuleMethod homeReplInit = null;
+    static ModuleMethod homeInit = null;
+    static ModuleMethod backReplInit = null;
+    static ModuleMethod backInit = null;
+    static ModuleMethod horizontalScrollArrange1ReplInit = null;
+    static ModuleMethod horizontalScrollArrange1Init = null;
+    static ModuleMethod adMobBanner1ReplInit = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod adMobBanner1Init = null;
+    static ModuleMethod adMobInterstitial1ReplInit = null;
+    static ModuleMethod adMobInterstitial1Init = null;
+    static ModuleMethod sideMenuLayout1ReplInit = null;
+    static ModuleMethod sideMenuLayout1Init = null;
+    static ModuleMethod clock1ReplInit = null;
+    static ModuleMethod clock1Init = null;
+    static ModuleMethod horizontalArrangement1ReplInit = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod webViewer1ReplInit = null;
+    static ModuleMethod webViewer1Init = null;
+    static ModuleMethod horizontalArrangement2ReplInit = null;
     public static nmk nmk;
     static final SimpleSymbol any;
     static final SimpleSymbol symLookupHandler;
@@ -549,46 +549,46 @@ public class nmk extends Form implements Runnable {
         // *the-null-value*.
         ModuleMethod moduleMethod = new ModuleMethod(outerFrame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(outerFrame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(outerFrame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(outerFrame, 19, null, 0);
         this.nmk$Initialize = new ModuleMethod(outerFrame, 20, symNmkInitialize, 0);
         this.nmk$BackPressed = new ModuleMethod(outerFrame, 21, symNmkBackPressed, 0);
-        lambda$Fn3 = new ModuleMethod(outerFrame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(outerFrame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(outerFrame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(outerFrame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(outerFrame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(outerFrame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(outerFrame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(outerFrame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(outerFrame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(outerFrame, 31, null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(outerFrame, 22, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(outerFrame, 23, null, 0);
+        label1ReplInit = new ModuleMethod(outerFrame, 24, null, 0);
+        label1Init = new ModuleMethod(outerFrame, 25, null, 0);
+        webViewer1ReplInit = new ModuleMethod(outerFrame, 26, null, 0);
+        webViewer1Init = new ModuleMethod(outerFrame, 27, null, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod(outerFrame, 28, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(outerFrame, 29, null, 0);
+        forwordReplInit = new ModuleMethod(outerFrame, 30, null, 0);
+        forwordInit = new ModuleMethod(outerFrame, 31, null, 0);
         this.forword$Click = new ModuleMethod(outerFrame, 32, symForwordClick, 0);
-        lambda$Fn13 = new ModuleMethod(outerFrame, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod(outerFrame, 34, null, 0);
+        homeReplInit = new ModuleMethod(outerFrame, 33, null, 0);
+        homeInit = new ModuleMethod(outerFrame, 34, null, 0);
         this.home$Click = new ModuleMethod(outerFrame, 35, symHomeClick, 0);
-        lambda$Fn15 = new ModuleMethod(outerFrame, 36, null, 0);
-        lambda$Fn16 = new ModuleMethod(outerFrame, 37, null, 0);
+        backReplInit = new ModuleMethod(outerFrame, 36, null, 0);
+        backInit = new ModuleMethod(outerFrame, 37, null, 0);
         this.back$Click = new ModuleMethod(outerFrame, 38, symBackClick, 0);
-        lambda$Fn17 = new ModuleMethod(outerFrame, 39, null, 0);
-        lambda$Fn18 = new ModuleMethod(outerFrame, 40, null, 0);
-        lambda$Fn19 = new ModuleMethod(outerFrame, 41, null, 0);
-        lambda$Fn20 = new ModuleMethod(outerFrame, 42, null, 0);
+        horizontalScrollArrange1ReplInit = new ModuleMethod(outerFrame, 39, null, 0);
+        horizontalScrollArrange1Init = new ModuleMethod(outerFrame, 40, null, 0);
+        adMobBanner1ReplInit = new ModuleMethod(outerFrame, 41, null, 0);
+        adMobBanner1Init = new ModuleMethod(outerFrame, 42, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(outerFrame, 43, symAdMobBanner1AdLoaded, 0);
         this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(outerFrame, 44, symExtWebViewer1OnDownloadNeeded, 20485);
         this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(outerFrame, 45, symExtWebViewer1OnProgressChanged, 4097);
         this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(outerFrame, 46, symExtWebViewer1OnDownloadFinished, 0);
         this.Notifier1$AfterChoosing = new ModuleMethod(outerFrame, 47, symNotifier1AfterChoosing, 4097);
-        lambda$Fn21 = new ModuleMethod(outerFrame, 48, null, 0);
-        lambda$Fn22 = new ModuleMethod(outerFrame, 49, null, 0);
+        adMobInterstitial1ReplInit = new ModuleMethod(outerFrame, 48, null, 0);
+        adMobInterstitial1Init = new ModuleMethod(outerFrame, 49, null, 0);
         this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(outerFrame, 50, symAdMobInterstitial1AdLoaded, 0);
         this.Network1$OnDisconnect = new ModuleMethod(outerFrame, 51, symNetwork1OnDisconnect, 0);
-        lambda$Fn23 = new ModuleMethod(outerFrame, 52, null, 0);
-        lambda$Fn24 = new ModuleMethod(outerFrame, 53, null, 0);
+        sideMenuLayout1ReplInit = new ModuleMethod(outerFrame, 52, null, 0);
+        sideMenuLayout1Init = new ModuleMethod(outerFrame, 53, null, 0);
         this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(outerFrame, 54, symSideMenuOnMenuItemClick, 4097);
-        lambda$Fn25 = new ModuleMethod(outerFrame, 55, null, 0);
-        lambda$Fn26 = new ModuleMethod(outerFrame, 56, null, 0);
+        clock1ReplInit = new ModuleMethod(outerFrame, 55, null, 0);
+        clock1Init = new ModuleMethod(outerFrame, 56, null, 0);
         this.Clock1$Timer = new ModuleMethod(outerFrame, 57, symClock1Timer, 0);
     }
 
@@ -670,7 +670,7 @@ public class nmk extends Form implements Runnable {
         } else {
             // Outside the REPL, the form's own properties are wrapped in a Promise. $define forces
             // it after all components and globals exist.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symNmkInitialize, this.nmk$Initialize);
@@ -696,37 +696,37 @@ public class nmk extends Form implements Runnable {
         // name.
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symNmk, strHorizArrRepl1, symHorizontalArrangement1, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symNmk, strHorizArrRepl1, symHorizontalArrangement1, horizontalArrangement1ReplInit), $result);
         } else {
-            addToComponents(symNmk, strHorizArrBuild1, symHorizontalArrangement1, lambda$Fn4);
+            addToComponents(symNmk, strHorizArrBuild1, symHorizontalArrangement1, horizontalArrangement1Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The parent is Horizontal_Arrangement1, so that arrangement must be queued before
             // this label.
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, strLabelRepl, symLabel1, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, strLabelRepl, symLabel1, label1ReplInit), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, strLabelBuild, symLabel1, lambda$Fn6);
+            addToComponents(symHorizontalArrangement1, strLabelBuild, symLabel1, label1Init);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symNmk, strWebViewerRepl, symWebViewer1, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symNmk, strWebViewerRepl, symWebViewer1, webViewer1ReplInit), $result);
         } else {
-            addToComponents(symNmk, strWebViewerBuild, symWebViewer1, lambda$Fn8);
+            addToComponents(symNmk, strWebViewerBuild, symWebViewer1, webViewer1Init);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symNmk, strHorizArrRepl2, symHorizontalArrangement2, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symNmk, strHorizArrRepl2, symHorizontalArrangement2, horizontalArrangement2ReplInit), $result);
         } else {
-            addToComponents(symNmk, strHorizArrBuild2, symHorizontalArrangement2, lambda$Fn10);
+            addToComponents(symNmk, strHorizArrBuild2, symHorizontalArrangement2, horizontalArrangement2Init);
         }
         forword = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The three buttons below sit inside Horizontal_Arrangement2, which is queued before
             // them.
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, strButtonForwardRepl, symForword, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, strButtonForwardRepl, symForword, forwordReplInit), $result);
         } else {
-            addToComponents(symHorizontalArrangement2, strButtonForwardBuild, symForword, lambda$Fn12);
+            addToComponents(symHorizontalArrangement2, strButtonForwardBuild, symForword, forwordInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symForwordClick, this.forword$Click);
@@ -740,9 +740,9 @@ public class nmk extends Form implements Runnable {
         }
         home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, strButtonHomeRepl, symHome, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, strButtonHomeRepl, symHome, homeReplInit), $result);
         } else {
-            addToComponents(symHorizontalArrangement2, strButtonHomeBuild, symHome, lambda$Fn14);
+            addToComponents(symHorizontalArrangement2, strButtonHomeBuild, symHome, homeInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symHomeClick, this.home$Click);
@@ -756,9 +756,9 @@ public class nmk extends Form implements Runnable {
         }
         back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, strButtonBackRepl, symBack, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, strButtonBackRepl, symBack, backReplInit), $result);
         } else {
-            addToComponents(symHorizontalArrangement2, strButtonBackBuild, symBack, lambda$Fn16);
+            addToComponents(symHorizontalArrangement2, strButtonBackBuild, symBack, backInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBackClick, this.back$Click);
@@ -772,16 +772,16 @@ public class nmk extends Form implements Runnable {
         }
         Horizontal_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symNmk, strHorizScrollRepl, symHorizontalScrollArrange1, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symNmk, strHorizScrollRepl, symHorizontalScrollArrange1, horizontalScrollArrange1ReplInit), $result);
         } else {
-            addToComponents(symNmk, strHorizScrollBuild, symHorizontalScrollArrange1, lambda$Fn18);
+            addToComponents(symNmk, strHorizScrollBuild, symHorizontalScrollArrange1, horizontalScrollArrange1Init);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The banner's container is the scroll arrangement queued just above.
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrange1, strAdmobBannerRepl, symAdMobBanner1, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrange1, strAdmobBannerRepl, symAdMobBanner1, adMobBanner1ReplInit), $result);
         } else {
-            addToComponents(symHorizontalScrollArrange1, strAdmobBannerBuild, symAdMobBanner1, lambda$Fn20);
+            addToComponents(symHorizontalScrollArrange1, strAdmobBannerBuild, symAdMobBanner1, adMobBanner1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAdMobBanner1AdLoaded, this.AdMob_Banner1$AdLoaded);
@@ -849,9 +849,9 @@ public class nmk extends Form implements Runnable {
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symNmk, strInterstitialRepl, symAdMobInterstitial1, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symNmk, strInterstitialRepl, symAdMobInterstitial1, adMobInterstitial1ReplInit), $result);
         } else {
-            addToComponents(symNmk, strInterstitialBuild, symAdMobInterstitial1, lambda$Fn22);
+            addToComponents(symNmk, strInterstitialBuild, symAdMobInterstitial1, adMobInterstitial1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAdMobInterstitial1AdLoaded, this.AdMob_Interstitial1$AdLoaded);
@@ -887,9 +887,9 @@ public class nmk extends Form implements Runnable {
         }
         Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symNmk, strSideMenuRepl, symSideMenuLayout1, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symNmk, strSideMenuRepl, symSideMenuLayout1, sideMenuLayout1ReplInit), $result);
         } else {
-            addToComponents(symNmk, strSideMenuBuild, symSideMenuLayout1, lambda$Fn24);
+            addToComponents(symNmk, strSideMenuBuild, symSideMenuLayout1, sideMenuLayout1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symSideMenuOnMenuItemClick, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -903,9 +903,9 @@ public class nmk extends Form implements Runnable {
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symNmk, strClockRepl, symClock1, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symNmk, strClockRepl, symClock1, clock1ReplInit), $result);
         } else {
-            addToComponents(symNmk, strClockBuild, symClock1, lambda$Fn26);
+            addToComponents(symNmk, strClockBuild, symClock1, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symClock1Timer, this.Clock1$Timer);
@@ -925,7 +925,7 @@ public class nmk extends Form implements Runnable {
      * Applies the form's own properties. It mirrors the REPL branch in run(). If either is edited,
      * keep both the same.
      */
-    static Object lambda3() {
+    static Object formProperties() {
         runtime.setAndCoerceProperty$Ex(symNmk, symAccentColor, colorAccent, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symNmk, symAppId, "YOUR_APP_ID", symTypeText);
         runtime.setAndCoerceProperty$Ex(symNmk, symAppName, "JOB_BROWSER", symTypeText);
@@ -971,60 +971,60 @@ public class nmk extends Form implements Runnable {
      * Each property thunk comes in two identical copies. One is passed on the REPL path and one on
      * the build path, so any edit must go into both.
      */
-    static Object lambda4() {
+    static Object initHorizontalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, intTwo, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, intSeven, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intNeg2, symTypeNumber);
     }
 
-    static Object lambda5() {
+    static Object initHorizontalArrangement1() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, intTwo, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, intSeven, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intNeg2, symTypeNumber);
     }
 
-    static Object lambda6() {
+    static Object initLabel1Repl() {
         runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, colorLabelBackground, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, intNeg2, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorLabelText, symTypeNumber);
     }
 
-    static Object lambda7() {
+    static Object initLabel1() {
         runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, colorLabelBackground, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, intNeg2, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorLabelText, symTypeNumber);
     }
 
-    static Object lambda8() {
+    static Object initWebViewer1Repl() {
         // The negative Height value is passed to the runtime exactly as written.
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, intNeg1079, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "https://jobs.example/", symTypeText);
         return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, symTypeBoolean);
     }
 
-    static Object lambda9() {
+    static Object initWebViewer1() {
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, intNeg1079, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "https://jobs.example/", symTypeText);
         return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, symTypeBoolean);
     }
 
-    static Object lambda10() {
+    static Object initHorizontalArrangement2Repl() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intNeg1004Arr, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intNeg2, symTypeNumber);
     }
 
-    static Object lambda11() {
+    static Object initHorizontalArrangement2() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intNeg1004Arr, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intNeg2, symTypeNumber);
     }
 
-    static Object lambda12() {
+    static Object initForwordRepl() {
         runtime.setAndCoerceProperty$Ex(symForword, symHeight, intNeg1004Forward, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symForword, symWidth, intNeg1030Forward, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symForword, symImage, "forward-internet-button-icon-app-apps-start-push-symbol-symbols-C4YX36.jpg", symTypeText);
     }
 
-    static Object lambda13() {
+    static Object initForword() {
         runtime.setAndCoerceProperty$Ex(symForword, symHeight, intNeg1004Forward, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symForword, symWidth, intNeg1030Forward, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symForword, symImage, "forward-internet-button-icon-app-apps-start-push-symbol-symbols-C4YX36.jpg", symTypeText);
@@ -1038,13 +1038,13 @@ public class nmk extends Form implements Runnable {
         return runtime.callComponentMethod(symWebViewer1, symGoForward, LList.Empty, LList.Empty);
     }
 
-    static Object lambda14() {
+    static Object initHomeRepl() {
         runtime.setAndCoerceProperty$Ex(symHome, symHeight, intNeg1004Home, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symHome, symWidth, intNeg1030Home, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symHome, symImage, "240_F_28155222_6CryTYcpZr7RbCvOCBVPRUqGPsJamAIi.jpg", symTypeText);
     }
 
-    static Object lambda15() {
+    static Object initHome() {
         runtime.setAndCoerceProperty$Ex(symHome, symHeight, intNeg1004Home, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symHome, symWidth, intNeg1030Home, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symHome, symImage, "240_F_28155222_6CryTYcpZr7RbCvOCBVPRUqGPsJamAIi.jpg", symTypeText);
@@ -1060,13 +1060,13 @@ public class nmk extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda16() {
+    static Object initBackRepl() {
         runtime.setAndCoerceProperty$Ex(symBack, symHeight, intNeg1004Back, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symWidth, intNeg1030Back, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symBack, symImage, "mn.jpg", symTypeText);
     }
 
-    static Object lambda17() {
+    static Object initBack() {
         runtime.setAndCoerceProperty$Ex(symBack, symHeight, intNeg1004Back, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symWidth, intNeg1030Back, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symBack, symImage, "mn.jpg", symTypeText);
@@ -1080,21 +1080,21 @@ public class nmk extends Form implements Runnable {
         return runtime.callComponentMethod(symWebViewer1, symGoBack, LList.Empty, LList.Empty);
     }
 
-    static Object lambda18() {
+    static Object initHorizontalScrollArrange1Repl() {
         runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrange1, symHeight, intNeg1010, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrange1, symWidth, intNeg2, symTypeNumber);
     }
 
-    static Object lambda19() {
+    static Object initHorizontalScrollArrange1() {
         runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrange1, symHeight, intNeg1010, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrange1, symWidth, intNeg2, symTypeNumber);
     }
 
-    static Object lambda20() {
+    static Object initAdMobBanner1Repl() {
         return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitIdBanner, "YOUR_BANNER_AD_UNIT_ID", symTypeText);
     }
 
-    static Object lambda21() {
+    static Object initAdMobBanner1() {
         return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitIdBanner, "YOUR_BANNER_AD_UNIT_ID", symTypeText);
     }
 
@@ -1223,11 +1223,11 @@ public class nmk extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda22() {
+    static Object initAdMobInterstitial1Repl() {
         return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitIdInterstitial, "YOUR_INTERSTITIAL_AD_UNIT_ID", symTypeText);
     }
 
-    static Object lambda23() {
+    static Object initAdMobInterstitial1() {
         return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitIdInterstitial, "YOUR_INTERSTITIAL_AD_UNIT_ID", symTypeText);
     }
 
@@ -1248,14 +1248,14 @@ public class nmk extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet_Connection"), typesTextOpenNoInternet, "open another screen");
     }
 
-    static Object lambda24() {
+    static Object initSideMenuLayout1Repl() {
         runtime.setAndCoerceProperty$Ex(symSideMenuLayout1, symCircleHeaderPicture, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symSideMenuLayout1, symHeaderBackgroundImage, "job_images_100.jpg", symTypeText);
         runtime.setAndCoerceProperty$Ex(symSideMenuLayout1, symHeaderPicture, "17.png", symTypeText);
         return runtime.setAndCoerceProperty$Ex(symSideMenuLayout1, symHeaderTitle, "JOB BROWSER", symTypeText);
     }
 
-    static Object lambda25() {
+    static Object initSideMenuLayout1() {
         runtime.setAndCoerceProperty$Ex(symSideMenuLayout1, symCircleHeaderPicture, Boolean.TRUE, symTypeBoolean);
         runtime.setAndCoerceProperty$Ex(symSideMenuLayout1, symHeaderBackgroundImage, "job_images_100.jpg", symTypeText);
         runtime.setAndCoerceProperty$Ex(symSideMenuLayout1, symHeaderPicture, "17.png", symTypeText);
@@ -1325,12 +1325,12 @@ public class nmk extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda26() {
+    static Object initClock1Repl() {
         runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.FALSE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, intTimerIntervalMs, symTypeNumber);
     }
 
-    static Object lambda27() {
+    static Object initClock1() {
         runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.FALSE, symTypeBoolean);
         return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, intTimerIntervalMs, symTypeNumber);
     }
@@ -1563,7 +1563,7 @@ public class nmk extends Form implements Runnable {
                 // The reverse restores registration order, so a container is constructed before
                 // any child that looks it up.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(symNullValue, lambda$Fn1);
+                addToGlobalVars(symNullValue, nullValueThunk);
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1613,7 +1613,7 @@ public class nmk extends Form implements Runnable {
      * Joins the names of the given symbols into one interned symbol. For example, a, $ and b
      * become a$b. Every element must be a Symbol, or the cast fails.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symlist) {
+    public static SimpleSymbol symbolAppend(Object[] symlist) {
         try {
             LList symbols = LList.makeList(symlist, 0);
             Procedure procedure = Scheme.apply;
@@ -1635,7 +1635,7 @@ public class nmk extends Form implements Runnable {
     /**
      * Returns null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
