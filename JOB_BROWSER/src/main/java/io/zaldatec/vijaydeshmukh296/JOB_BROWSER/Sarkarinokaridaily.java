@@ -377,77 +377,41 @@ public class Sarkarinokaridaily extends Form implements Runnable {
     // Each symbol goes through readResolve, so a name created here resolves to the shared interned
     // symbol. Identity checks elsewhere, such as the == in dispatchEvent, depend on that.
     try {
-      SimpleSymbol simpleSymbol = new SimpleSymbol("any");
+      typeAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
 
-      typeAny = (SimpleSymbol) simpleSymbol.readResolve();
+      symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
 
-      simpleSymbol = new SimpleSymbol("lookup-handler");
+      symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
 
-      symLookupHandler = (SimpleSymbol) simpleSymbol.readResolve();
+      symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
 
-      simpleSymbol = new SimpleSymbol("dispatchGenericEvent");
+      symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
 
-      symDispatchGenericEvent = (SimpleSymbol) simpleSymbol.readResolve();
+      symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
 
-      simpleSymbol = new SimpleSymbol("dispatchEvent");
+      symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
 
-      symDispatchEvent = (SimpleSymbol) simpleSymbol.readResolve();
+      symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
 
-      simpleSymbol = new SimpleSymbol("send-error");
+      symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
 
-      symSendError = (SimpleSymbol) simpleSymbol.readResolve();
+      symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
 
-      simpleSymbol = new SimpleSymbol("add-to-form-do-after-creation");
+      symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
 
-      symAddToFormDoAfterCreation = (SimpleSymbol) simpleSymbol.readResolve();
+      symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
 
-      simpleSymbol = new SimpleSymbol("add-to-global-vars");
+      symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
 
-      symAddToGlobalVars = (SimpleSymbol) simpleSymbol.readResolve();
+      symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
 
-      simpleSymbol = new SimpleSymbol("add-to-components");
+      symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
 
-      symAddToComponents = (SimpleSymbol) simpleSymbol.readResolve();
+      symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
 
-      simpleSymbol = new SimpleSymbol("add-to-events");
+      symClock1Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
 
-      symAddToEvents = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("add-to-global-var-environment");
-
-      symAddToGlobalVarEnvironment = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("is-bound-in-form-environment");
-
-      symIsBoundInFormEnvironment = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("lookup-in-form-environment");
-
-      symLookupInFormEnvironment = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("add-to-form-environment");
-
-      symAddToFormEnvironment = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("android-log-form");
-
-      symAndroidLogForm = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("get-simple-name");
-
-      symGetSimpleName = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("Timer");
-
-      symTimer = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("Clock1$Timer");
-
-      symClock1Timer = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("LoadAd");
-
-      symLoadAd = (SimpleSymbol) simpleSymbol.readResolve();
+      symLoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
 
       FString fString = new FString("com.google.appinventor.components.runtime.Clock");
 
@@ -455,43 +419,29 @@ public class Sarkarinokaridaily extends Form implements Runnable {
 
       timerIntervalMs = IntNum.make(1200);
 
-      simpleSymbol = new SimpleSymbol("TimerInterval");
+      symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
 
-      symTimerInterval = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("TimerAlwaysFires");
-
-      symTimerAlwaysFires = (SimpleSymbol) simpleSymbol.readResolve();
+      symTimerAlwaysFires = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
 
       fString = new FString("com.google.appinventor.components.runtime.Clock");
 
       clockClassName2 = fString;
 
-      simpleSymbol = new SimpleSymbol("OnMenuItemClick");
+      symOnMenuItemClick = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
 
-      symOnMenuItemClick = (SimpleSymbol) simpleSymbol.readResolve();
+      symSideMenuLayout1OnMenuItemClick = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
 
-      simpleSymbol = new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick");
-
-      symSideMenuLayout1OnMenuItemClick = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("text");
-
-      SimpleSymbol text$Qu = (SimpleSymbol) simpleSymbol.readResolve();
+      SimpleSymbol text$Qu = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 
       typeText = text$Qu;
 
-      simpleSymbol = new SimpleSymbol("boolean");
-
-      SimpleSymbol boolean$Qu = (SimpleSymbol) simpleSymbol.readResolve();
+      SimpleSymbol boolean$Qu = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
 
       typeBoolean = boolean$Qu;
 
       showChooseDialogLocation = PairWithPosition.make(text$Qu, PairWithPosition.make(text$Qu, PairWithPosition.make(text$Qu, PairWithPosition.make(text$Qu, PairWithPosition.make(boolean$Qu, LList.Empty, "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 762815), "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 762810), "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 762805), "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 762800), "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 762794);
 
-      simpleSymbol = new SimpleSymbol("ShowChooseDialog");
-
-      symShowChooseDialog = (SimpleSymbol) simpleSymbol.readResolve();
+      symShowChooseDialog = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
 
       exitCompareLocation = PairWithPosition.make(typeAny, PairWithPosition.make(typeAny, LList.Empty, "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 762653), "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 762648);
 
@@ -499,9 +449,7 @@ public class Sarkarinokaridaily extends Form implements Runnable {
 
       shareJoinLocation = PairWithPosition.make(typeText, PairWithPosition.make(typeText, LList.Empty, "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 762526), "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 762520);
 
-      simpleSymbol = new SimpleSymbol("ShareMessage");
-
-      symShareMessage = (SimpleSymbol) simpleSymbol.readResolve();
+      symShareMessage = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
 
       shareCompareLocation = PairWithPosition.make(typeAny, PairWithPosition.make(typeAny, LList.Empty, "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 762180), "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 762175);
 
@@ -509,29 +457,19 @@ public class Sarkarinokaridaily extends Form implements Runnable {
 
       homeCompareLocation = PairWithPosition.make(typeAny, PairWithPosition.make(typeAny, LList.Empty, "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 761955), "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 761950);
 
-      simpleSymbol = new SimpleSymbol("$title");
-
-      titleArg = (SimpleSymbol) simpleSymbol.readResolve();
+      titleArg = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
 
       fString = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
 
       sideMenuClassName = fString;
 
-      simpleSymbol = new SimpleSymbol("HeaderTitle");
+      symHeaderTitle = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
 
-      symHeaderTitle = (SimpleSymbol) simpleSymbol.readResolve();
+      symHeaderPicture = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
 
-      simpleSymbol = new SimpleSymbol("HeaderPicture");
+      symHeaderBackgroundImage = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
 
-      symHeaderPicture = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("HeaderBackgroundImage");
-
-      symHeaderBackgroundImage = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("CircleHeaderPicture");
-
-      symCircleHeaderPicture = (SimpleSymbol) simpleSymbol.readResolve();
+      symCircleHeaderPicture = (SimpleSymbol) new SimpleSymbol("CircleHeaderPicture").readResolve();
 
       fString = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
 
@@ -541,21 +479,15 @@ public class Sarkarinokaridaily extends Form implements Runnable {
 
       sharingClassName = fString;
 
-      simpleSymbol = new SimpleSymbol("Sharing1");
-
-      symSharing1 = (SimpleSymbol) simpleSymbol.readResolve();
+      symSharing1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
 
       fString = new FString("com.google.appinventor.components.runtime.Sharing");
 
       sharingClassName2 = fString;
 
-      simpleSymbol = new SimpleSymbol("OnDisconnect");
+      symOnDisconnect = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
 
-      symOnDisconnect = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("Network1$OnDisconnect");
-
-      symNetwork1OnDisconnect = (SimpleSymbol) simpleSymbol.readResolve();
+      symNetwork1OnDisconnect = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
 
       noInternetOpenLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 680029);
 
@@ -563,51 +495,35 @@ public class Sarkarinokaridaily extends Form implements Runnable {
 
       networkClassName2 = fString;
 
-      simpleSymbol = new SimpleSymbol("Network1");
-
-      symNetwork1 = (SimpleSymbol) simpleSymbol.readResolve();
+      symNetwork1 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
 
       fString = new FString("com.google.appinventor.components.runtime.Network");
 
       networkClassName = fString;
 
-      simpleSymbol = new SimpleSymbol("AdMob_Interstitial1$AdLoaded");
+      symAdMobInterstitial1AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
 
-      symAdMobInterstitial1AdLoaded = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("ShowInterstitialAd");
-
-      symShowInterstitialAd = (SimpleSymbol) simpleSymbol.readResolve();
+      symShowInterstitialAd = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
 
       fString = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 
       adMobInterstitialClassName2 = fString;
 
-      simpleSymbol = new SimpleSymbol("AdUnitID");
+      symAdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
 
-      symAdUnitID = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("AdMob_Interstitial1");
-
-      symAdMobInterstitial1 = (SimpleSymbol) simpleSymbol.readResolve();
+      symAdMobInterstitial1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
 
       fString = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 
       adMobInterstitialClassName = fString;
 
-      simpleSymbol = new SimpleSymbol("AfterChoosing");
+      symAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
 
-      symAfterChoosing = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("Notifier1$AfterChoosing");
-
-      symNotifier1AfterChoosing = (SimpleSymbol) simpleSymbol.readResolve();
+      symNotifier1AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
 
       choiceCompareLocation = PairWithPosition.make(typeAny, PairWithPosition.make(typeAny, LList.Empty, "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 614500), "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 614495);
 
-      simpleSymbol = new SimpleSymbol("$choice");
-
-      choiceArg = (SimpleSymbol) simpleSymbol.readResolve();
+      choiceArg = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
 
       fString = new FString("com.google.appinventor.components.runtime.Notifier");
 
@@ -628,65 +544,39 @@ public class Sarkarinokaridaily extends Form implements Runnable {
 
       notifierClassName2 = fString;
 
-      simpleSymbol = new SimpleSymbol("OnDownloadFinished");
+      symOnDownloadFinished = (SimpleSymbol) new SimpleSymbol("OnDownloadFinished").readResolve();
 
-      symOnDownloadFinished = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished");
-
-      symExtendedWebViewer1OnDownloadFinished = (SimpleSymbol) simpleSymbol.readResolve();
+      symExtendedWebViewer1OnDownloadFinished = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished").readResolve();
 
       downloadFinishedLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 577628);
 
-      simpleSymbol = new SimpleSymbol("OnDownloadNeeded");
+      symOnDownloadNeeded = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
 
-      symOnDownloadNeeded = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded");
-
-      symExtendedWebViewer1OnDownloadNeeded = (SimpleSymbol) simpleSymbol.readResolve();
+      symExtendedWebViewer1OnDownloadNeeded = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
 
       downloadStartLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 569859);
 
-      simpleSymbol = new SimpleSymbol("ShowAlert");
+      symShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
 
-      symShowAlert = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("Notifier1");
-
-      symNotifier1 = (SimpleSymbol) simpleSymbol.readResolve();
+      symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
 
       showNotificationLocation = PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeText, LList.Empty, "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 569766), "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 569761), "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 569756), "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 569751), "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 569745);
 
       urlJoinLocation = PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeText, LList.Empty, "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 569694), "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 569689), "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 569683);
 
-      simpleSymbol = new SimpleSymbol("$url");
+      urlArg = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
 
-      urlArg = (SimpleSymbol) simpleSymbol.readResolve();
+      symDownloadFile = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
 
-      simpleSymbol = new SimpleSymbol("DownloadFile");
+      symShowNotification = (SimpleSymbol) new SimpleSymbol("ShowNotification").readResolve();
 
-      symDownloadFile = (SimpleSymbol) simpleSymbol.readResolve();
+      symOnProgressChanged = (SimpleSymbol) new SimpleSymbol("OnProgressChanged").readResolve();
 
-      simpleSymbol = new SimpleSymbol("ShowNotification");
+      symExtendedWebViewer1OnProgressChanged = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve();
 
-      symShowNotification = (SimpleSymbol) simpleSymbol.readResolve();
+      symWidthPercent = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
 
-      simpleSymbol = new SimpleSymbol("OnProgressChanged");
-
-      symOnProgressChanged = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged");
-
-      symExtendedWebViewer1OnProgressChanged = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("WidthPercent");
-
-      symWidthPercent = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("number");
-
-      SimpleSymbol number = (SimpleSymbol) simpleSymbol.readResolve();
+      SimpleSymbol number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
 
       typeNumber = number;
 
@@ -694,9 +584,7 @@ public class Sarkarinokaridaily extends Form implements Runnable {
 
       hundred = IntNum.make(100);
 
-      simpleSymbol = new SimpleSymbol("$progress");
-
-      progressArg = (SimpleSymbol) simpleSymbol.readResolve();
+      progressArg = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
 
       fString = new FString("com.ghostfox.moliata.ExtendedWebViewer");
 
@@ -706,29 +594,19 @@ public class Sarkarinokaridaily extends Form implements Runnable {
 
       extendedWebViewerClassName = fString;
 
-      simpleSymbol = new SimpleSymbol("AdLoaded");
+      symAdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
 
-      symAdLoaded = (SimpleSymbol) simpleSymbol.readResolve();
+      symAdMobBanner1AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
 
-      simpleSymbol = new SimpleSymbol("AdMob_Banner1$AdLoaded");
-
-      symAdMobBanner1AdLoaded = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("Visible");
-
-      symVisible = (SimpleSymbol) simpleSymbol.readResolve();
+      symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
 
       fString = new FString("com.google.appinventor.components.runtime.AdmobBanner");
 
       admobBannerClassName2 = fString;
 
-      simpleSymbol = new SimpleSymbol("AdUnitId");
+      symAdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
 
-      symAdUnitId = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("AdMob_Banner1");
-
-      symAdMobBanner1 = (SimpleSymbol) simpleSymbol.readResolve();
+      symAdMobBanner1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
 
       fString = new FString("com.google.appinventor.components.runtime.AdmobBanner");
 
@@ -740,21 +618,15 @@ public class Sarkarinokaridaily extends Form implements Runnable {
 
       minus1010 = IntNum.make(-1010);
 
-      simpleSymbol = new SimpleSymbol("Horizontal_Scroll_Arrange2");
-
-      symHorizontalScrollArrange2 = (SimpleSymbol) simpleSymbol.readResolve();
+      symHorizontalScrollArrange2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange2").readResolve();
 
       fString = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
 
       horizontalScrollArrangementClassName2 = fString;
 
-      simpleSymbol = new SimpleSymbol("back$Click");
+      symBackClick = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
 
-      symBackClick = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("GoBack");
-
-      symGoBack = (SimpleSymbol) simpleSymbol.readResolve();
+      symGoBack = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
 
       fString = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -764,21 +636,15 @@ public class Sarkarinokaridaily extends Form implements Runnable {
 
       backHeight = IntNum.make(-1004);
 
-      simpleSymbol = new SimpleSymbol("FontSize");
+      symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
 
-      symFontSize = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("back");
-
-      symBack = (SimpleSymbol) simpleSymbol.readResolve();
+      symBack = (SimpleSymbol) new SimpleSymbol("back").readResolve();
 
       fString = new FString("com.google.appinventor.components.runtime.Button");
 
       buttonClassName2 = fString;
 
-      simpleSymbol = new SimpleSymbol("home$Click");
-
-      symHomeClick = (SimpleSymbol) simpleSymbol.readResolve();
+      symHomeClick = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
 
       homeClickOpenLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 389214);
 
@@ -790,45 +656,31 @@ public class Sarkarinokaridaily extends Form implements Runnable {
 
       homeHeight = IntNum.make(-1004);
 
-      simpleSymbol = new SimpleSymbol("home");
-
-      symHome = (SimpleSymbol) simpleSymbol.readResolve();
+      symHome = (SimpleSymbol) new SimpleSymbol("home").readResolve();
 
       fString = new FString("com.google.appinventor.components.runtime.Button");
 
       buttonClassName4 = fString;
 
-      simpleSymbol = new SimpleSymbol("Click");
+      symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
 
-      symClick = (SimpleSymbol) simpleSymbol.readResolve();
+      symForwordClick = (SimpleSymbol) new SimpleSymbol("forword$Click").readResolve();
 
-      simpleSymbol = new SimpleSymbol("forword$Click");
-
-      symForwordClick = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("GoForward");
-
-      symGoForward = (SimpleSymbol) simpleSymbol.readResolve();
+      symGoForward = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
 
       fString = new FString("com.google.appinventor.components.runtime.Button");
 
       buttonClassName5 = fString;
 
-      simpleSymbol = new SimpleSymbol("Shape");
+      symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
 
-      symShape = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("Image");
-
-      symImage = (SimpleSymbol) simpleSymbol.readResolve();
+      symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
 
       forwordWidth = IntNum.make(-1030);
 
       forwordHeight = IntNum.make(-1004);
 
-      simpleSymbol = new SimpleSymbol("forword");
-
-      symForword = (SimpleSymbol) simpleSymbol.readResolve();
+      symForword = (SimpleSymbol) new SimpleSymbol("forword").readResolve();
 
       fString = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -840,9 +692,7 @@ public class Sarkarinokaridaily extends Form implements Runnable {
 
       horizontalArrangement2Height = IntNum.make(-1004);
 
-      simpleSymbol = new SimpleSymbol("Horizontal_Arrangement2");
-
-      symHorizontalArrangement2 = (SimpleSymbol) simpleSymbol.readResolve();
+      symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
 
       fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
@@ -852,13 +702,9 @@ public class Sarkarinokaridaily extends Form implements Runnable {
 
       webViewerClassName = fString;
 
-      simpleSymbol = new SimpleSymbol("ZoomDisplay");
+      symZoomDisplay = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
 
-      symZoomDisplay = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("HomeUrl");
-
-      symHomeUrl = (SimpleSymbol) simpleSymbol.readResolve();
+      symHomeUrl = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
 
       webViewerHeight = IntNum.make(-1079);
 
@@ -878,9 +724,7 @@ public class Sarkarinokaridaily extends Form implements Runnable {
 
       labelTextColor = intNum2;
 
-      simpleSymbol = new SimpleSymbol("TextColor");
-
-      symTextColor = (SimpleSymbol) simpleSymbol.readResolve();
+      symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 
       int[] iArr3 = new int[2];
 
@@ -890,13 +734,9 @@ public class Sarkarinokaridaily extends Form implements Runnable {
 
       labelBackgroundColor = intNum3;
 
-      simpleSymbol = new SimpleSymbol("BackgroundColor");
+      symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 
-      symBackgroundColor = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("Label1");
-
-      symLabel1 = (SimpleSymbol) simpleSymbol.readResolve();
+      symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
 
       fString = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -908,39 +748,25 @@ public class Sarkarinokaridaily extends Form implements Runnable {
 
       minusTwo = IntNum.make(-2);
 
-      simpleSymbol = new SimpleSymbol("Width");
-
-      symWidth = (SimpleSymbol) simpleSymbol.readResolve();
+      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 
       arrangement4Height = IntNum.make(7);
 
-      simpleSymbol = new SimpleSymbol("Height");
+      symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
 
-      symHeight = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("Horizontal_Arrangement4");
-
-      symHorizontalArrangement4 = (SimpleSymbol) simpleSymbol.readResolve();
+      symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
 
       fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
       horizontalArrangementClassName4 = fString;
 
-      simpleSymbol = new SimpleSymbol("BackPressed");
+      symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
 
-      symBackPressed = (SimpleSymbol) simpleSymbol.readResolve();
+      symSarkarinokaridailyBackPressed = (SimpleSymbol) new SimpleSymbol("Sarkarinokaridaily$BackPressed").readResolve();
 
-      simpleSymbol = new SimpleSymbol("Sarkarinokaridaily$BackPressed");
+      symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
 
-      symSarkarinokaridailyBackPressed = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("Initialize");
-
-      symInitialize = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("Sarkarinokaridaily$Initialize");
-
-      symSarkarinokaridailyInitialize = (SimpleSymbol) simpleSymbol.readResolve();
+      symSarkarinokaridailyInitialize = (SimpleSymbol) new SimpleSymbol("Sarkarinokaridaily$Initialize").readResolve();
 
       exitItemLocation = PairWithPosition.make(text$Qu, PairWithPosition.make(text$Qu, PairWithPosition.make(boolean$Qu, PairWithPosition.make(boolean$Qu, PairWithPosition.make(number, LList.Empty, "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 86585), "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 86577), "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 86569), "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 86564), "/tmp/1582540429566_0.5945619167424933-0/youngandroidproject/../src/io/zaldatec/sampledev/JOB_BROWSER/Sarkarinokaridaily.yail", 86558);
 
@@ -956,53 +782,29 @@ public class Sarkarinokaridaily extends Form implements Runnable {
       // for the HOME menu entry.
       one = IntNum.make(1);
 
-      simpleSymbol = new SimpleSymbol("AddItem");
+      symAddItem = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
 
-      symAddItem = (SimpleSymbol) simpleSymbol.readResolve();
+      symSideMenuLayout1 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
 
-      simpleSymbol = new SimpleSymbol("Side_Menu_Layout1");
+      symComponent = (SimpleSymbol) new SimpleSymbol("component").readResolve();
 
-      symSideMenuLayout1 = (SimpleSymbol) simpleSymbol.readResolve();
+      symWebViewer1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
 
-      simpleSymbol = new SimpleSymbol("component");
+      symWebViewer = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
 
-      symComponent = (SimpleSymbol) simpleSymbol.readResolve();
+      symExtendedWebViewer1 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
 
-      simpleSymbol = new SimpleSymbol("Web_Viewer1");
+      symTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
 
-      symWebViewer1 = (SimpleSymbol) simpleSymbol.readResolve();
+      symClock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
 
-      simpleSymbol = new SimpleSymbol("WebViewer");
+      symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
 
-      symWebViewer = (SimpleSymbol) simpleSymbol.readResolve();
+      symShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
 
-      simpleSymbol = new SimpleSymbol("ExtendedWebViewer1");
+      symShowOptionsMenu = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
 
-      symExtendedWebViewer1 = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("TimerEnabled");
-
-      symTimerEnabled = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("Clock1");
-
-      symClock1 = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("Title");
-
-      symTitle = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("ShowStatusBar");
-
-      symShowStatusBar = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("ShowOptionsMenu");
-
-      symShowOptionsMenu = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("ReceiveSharedText");
-
-      symReceiveSharedText = (SimpleSymbol) simpleSymbol.readResolve();
+      symReceiveSharedText = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
 
       int[] iArr4 = new int[2];
 
@@ -1012,17 +814,11 @@ public class Sarkarinokaridaily extends Form implements Runnable {
 
       primaryColorValue = intNum4;
 
-      simpleSymbol = new SimpleSymbol("PrimaryColor");
+      symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
 
-      symPrimaryColor = (SimpleSymbol) simpleSymbol.readResolve();
+      symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
 
-      simpleSymbol = new SimpleSymbol("AppName");
-
-      symAppName = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("AppId");
-
-      symAppId = (SimpleSymbol) simpleSymbol.readResolve();
+      symAppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
 
       int[] iArr5 = new int[2];
 
@@ -1032,25 +828,17 @@ public class Sarkarinokaridaily extends Form implements Runnable {
 
       accentColorValue = intNum5;
 
-      simpleSymbol = new SimpleSymbol("AccentColor");
+      symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
 
-      symAccentColor = (SimpleSymbol) simpleSymbol.readResolve();
-
-      simpleSymbol = new SimpleSymbol("*the-null-value*");
-
-      SimpleSymbol nullValue = (SimpleSymbol) simpleSymbol.readResolve();
+      SimpleSymbol nullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
 
       nullValueSymbol = nullValue;
 
-      simpleSymbol = new SimpleSymbol("getMessage");
-
-      SimpleSymbol getMessage = (SimpleSymbol) simpleSymbol.readResolve();
+      SimpleSymbol getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
 
       symGetMessage = getMessage;
 
-      simpleSymbol = new SimpleSymbol("Sarkarinokaridaily");
-
-      SimpleSymbol Sarkarinokaridaily = (SimpleSymbol) simpleSymbol.readResolve();
+      SimpleSymbol Sarkarinokaridaily = (SimpleSymbol) new SimpleSymbol("Sarkarinokaridaily").readResolve();
 
       symSarkarinokaridaily = Sarkarinokaridaily;
     } catch (Throwable th) {
@@ -2216,8 +2004,7 @@ public class Sarkarinokaridaily extends Form implements Runnable {
     ModuleInfo.register(this);
     Sarkarinokaridaily$frame sarkarinokaridaily$frame = new Sarkarinokaridaily$frame();
     sarkarinokaridaily$frame.$main = this;
-    SimpleSymbol simpleSymbol = symGetSimpleName;
-    get$Mnsimple$Mnname = new ModuleMethod(sarkarinokaridaily$frame, 1, simpleSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(sarkarinokaridaily$frame, 1, symGetSimpleName, 4097);
     android$Mnlog$Mnform = new ModuleMethod(sarkarinokaridaily$frame, 2, symAndroidLogForm, 4097);
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(sarkarinokaridaily$frame, 3, symAddToFormEnvironment, 8194);
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(sarkarinokaridaily$frame, 4, symLookupInFormEnvironment, 8193);
@@ -2241,11 +2028,9 @@ public class Sarkarinokaridaily extends Form implements Runnable {
     $define = new ModuleMethod(sarkarinokaridaily$frame, 18, "$define", 0);
     formConfigThunk = new ModuleMethod(sarkarinokaridaily$frame, 19, null, 0);
 
-    SimpleSymbol simpleSymbol2 = symSarkarinokaridailyInitialize;
-    Sarkarinokaridaily$Initialize = new ModuleMethod(sarkarinokaridaily$frame, 20, simpleSymbol2, 0);
+    Sarkarinokaridaily$Initialize = new ModuleMethod(sarkarinokaridaily$frame, 20, symSarkarinokaridailyInitialize, 0);
 
-    SimpleSymbol simpleSymbol3 = symSarkarinokaridailyBackPressed;
-    Sarkarinokaridaily$BackPressed = new ModuleMethod(sarkarinokaridaily$frame, 21, simpleSymbol3, 0);
+    Sarkarinokaridaily$BackPressed = new ModuleMethod(sarkarinokaridaily$frame, 21, symSarkarinokaridailyBackPressed, 0);
 
     // Static fields are written from the constructor, so each new instance replaces the values the
     // previous one stored.
@@ -2259,56 +2044,44 @@ public class Sarkarinokaridaily extends Form implements Runnable {
     horizontalArrangement2Add = new ModuleMethod(sarkarinokaridaily$frame, 29, null, 0);
     forwordRepl = new ModuleMethod(sarkarinokaridaily$frame, 30, null, 0);
     forwordAdd = new ModuleMethod(sarkarinokaridaily$frame, 31, null, 0);
-    SimpleSymbol simpleSymbol4 = symForwordClick;
-    forword$Click = new ModuleMethod(sarkarinokaridaily$frame, 32, simpleSymbol4, 0);
+    forword$Click = new ModuleMethod(sarkarinokaridaily$frame, 32, symForwordClick, 0);
 
     homeRepl = new ModuleMethod(sarkarinokaridaily$frame, 33, null, 0);
     homeAdd = new ModuleMethod(sarkarinokaridaily$frame, 34, null, 0);
-    SimpleSymbol simpleSymbol5 = symHomeClick;
-    home$Click = new ModuleMethod(sarkarinokaridaily$frame, 35, simpleSymbol5, 0);
+    home$Click = new ModuleMethod(sarkarinokaridaily$frame, 35, symHomeClick, 0);
     backRepl = new ModuleMethod(sarkarinokaridaily$frame, 36, null, 0);
     backAdd = new ModuleMethod(sarkarinokaridaily$frame, 37, null, 0);
-    SimpleSymbol simpleSymbol6 = symBackClick;
-    back$Click = new ModuleMethod(sarkarinokaridaily$frame, 38, simpleSymbol6, 0);
+    back$Click = new ModuleMethod(sarkarinokaridaily$frame, 38, symBackClick, 0);
 
     horizontalScrollArrange2Repl = new ModuleMethod(sarkarinokaridaily$frame, 39, null, 0);
     horizontalScrollArrange2Add = new ModuleMethod(sarkarinokaridaily$frame, 40, null, 0);
     adMobBanner1Repl = new ModuleMethod(sarkarinokaridaily$frame, 41, null, 0);
     adMobBanner1Add = new ModuleMethod(sarkarinokaridaily$frame, 42, null, 0);
-    SimpleSymbol simpleSymbol7 = symAdMobBanner1AdLoaded;
-    AdMob_Banner1$AdLoaded = new ModuleMethod(sarkarinokaridaily$frame, 43, simpleSymbol7, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(sarkarinokaridaily$frame, 43, symAdMobBanner1AdLoaded, 0);
 
-    SimpleSymbol simpleSymbol8 = symExtendedWebViewer1OnProgressChanged;
-    ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(sarkarinokaridaily$frame, 44, simpleSymbol8, 4097);
+    ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(sarkarinokaridaily$frame, 44, symExtendedWebViewer1OnProgressChanged, 4097);
 
-    SimpleSymbol simpleSymbol9 = symExtendedWebViewer1OnDownloadNeeded;
-    ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(sarkarinokaridaily$frame, 45, simpleSymbol9, 20485);
+    ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(sarkarinokaridaily$frame, 45, symExtendedWebViewer1OnDownloadNeeded, 20485);
 
-    SimpleSymbol simpleSymbol10 = symExtendedWebViewer1OnDownloadFinished;
-    ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(sarkarinokaridaily$frame, 46, simpleSymbol10, 0);
+    ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(sarkarinokaridaily$frame, 46, symExtendedWebViewer1OnDownloadFinished, 0);
 
     notifier1Repl = new ModuleMethod(sarkarinokaridaily$frame, 47, null, 0);
     notifier1Add = new ModuleMethod(sarkarinokaridaily$frame, 48, null, 0);
-    SimpleSymbol simpleSymbol11 = symNotifier1AfterChoosing;
-    Notifier1$AfterChoosing = new ModuleMethod(sarkarinokaridaily$frame, 49, simpleSymbol11, 4097);
+    Notifier1$AfterChoosing = new ModuleMethod(sarkarinokaridaily$frame, 49, symNotifier1AfterChoosing, 4097);
 
     adMobInterstitial1Repl = new ModuleMethod(sarkarinokaridaily$frame, 50, null, 0);
     adMobInterstitial1Add = new ModuleMethod(sarkarinokaridaily$frame, 51, null, 0);
-    SimpleSymbol simpleSymbol12 = symAdMobInterstitial1AdLoaded;
-    AdMob_Interstitial1$AdLoaded = new ModuleMethod(sarkarinokaridaily$frame, 52, simpleSymbol12, 0);
+    AdMob_Interstitial1$AdLoaded = new ModuleMethod(sarkarinokaridaily$frame, 52, symAdMobInterstitial1AdLoaded, 0);
 
-    SimpleSymbol simpleSymbol13 = symNetwork1OnDisconnect;
-    Network1$OnDisconnect = new ModuleMethod(sarkarinokaridaily$frame, 53, simpleSymbol13, 0);
+    Network1$OnDisconnect = new ModuleMethod(sarkarinokaridaily$frame, 53, symNetwork1OnDisconnect, 0);
 
     sideMenuLayout1Repl = new ModuleMethod(sarkarinokaridaily$frame, 54, null, 0);
     sideMenuLayout1Add = new ModuleMethod(sarkarinokaridaily$frame, 55, null, 0);
-    SimpleSymbol simpleSymbol14 = symSideMenuLayout1OnMenuItemClick;
-    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(sarkarinokaridaily$frame, 56, simpleSymbol14, 4097);
+    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(sarkarinokaridaily$frame, 56, symSideMenuLayout1OnMenuItemClick, 4097);
 
     clock1Repl = new ModuleMethod(sarkarinokaridaily$frame, 57, null, 0);
     clock1Add = new ModuleMethod(sarkarinokaridaily$frame, 58, null, 0);
-    SimpleSymbol simpleSymbol15 = symClock1Timer;
-    Clock1$Timer = new ModuleMethod(sarkarinokaridaily$frame, 59, simpleSymbol15, 0);
+    Clock1$Timer = new ModuleMethod(sarkarinokaridaily$frame, 59, symClock1Timer, 0);
   }
 
   /**

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** The jobs of the site screens' components (issue 4), with the exit choice and progress rule of issue 5. */
+/** The jobs of the site screens' components, with the exit choice and the progress rule. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
     /** Browse: the home page loads, back/forward move in the history, home returns to Screen1; Screen2 opens links outside, without zoom. */
@@ -119,7 +119,7 @@ public class JobsTest {
         assertEquals(Screen1.class, App.follow(screen).getClass());
     }
 
-    /** The exit dialog (issue 5): Cancel leaves the screen open, EXIT closes the app (timesjob used to quit on both). */
+    /** The exit dialog: Cancel leaves the screen open, EXIT closes the app (timesjob used to quit on both). */
     @Test
     public void exitDialogQuitsOnlyOnExit() {
         Screen1 start = App.start();
