@@ -1140,8 +1140,7 @@ public class Sarkarinokaridaily extends Form implements Runnable {
    * NullPointerException.
    */
   public String getSimpleName(Object obj) {
-    Object obj2 = obj;
-    return obj2.getClass().getSimpleName();
+    return obj.getClass().getSimpleName();
   }
 
   /**
@@ -1157,16 +1156,14 @@ public class Sarkarinokaridaily extends Form implements Runnable {
    * environment.
    */
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    Symbol symbol2 = symbol;
-    Object obj = value;
     Object[] objArr = new Object[4];
     // ~A directives are filled, in order, by the three values that follow.
     objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr['\001'] = symbol2;
+    objArr['\001'] = symbol;
     objArr['\002'] = this.form$Mnenvironment;
-    objArr['\003'] = obj;
+    objArr['\003'] = value;
     androidLogForm(Format.formatToString(0, objArr));
-    this.form$Mnenvironment.put(symbol2, obj);
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -1174,17 +1171,14 @@ public class Sarkarinokaridaily extends Form implements Runnable {
    * treat that default as "absent".
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    Symbol symbol2 = symbol;
-    Object obj2 = obj;
-    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol2)) ? this.form$Mnenvironment.get(symbol2) : obj2;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : obj;
   }
 
   /**
    * Uses FALSE as the "absent" value; callers compare the result against Boolean.FALSE.
    */
   public Object lookupInFormEnvironment(Symbol symbol) {
-    Symbol symbol2 = symbol;
-    return lookupInFormEnvironment(symbol2, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   /**
@@ -1192,23 +1186,20 @@ public class Sarkarinokaridaily extends Form implements Runnable {
    * have created the form environment.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol symbol2 = symbol;
-    return this.form$Mnenvironment.isBound(symbol2);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
   /**
    * Same as addToFormEnvironment, but binds in the global-variable environment.
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Symbol symbol2 = symbol;
-    Object obj = value;
     Object[] objArr = new Object[4];
     objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr['\001'] = symbol2;
+    objArr['\001'] = symbol;
     objArr['\002'] = this.global$Mnvar$Mnenvironment;
-    objArr['\003'] = obj;
+    objArr['\003'] = value;
     androidLogForm(Format.formatToString(0, objArr));
-    this.global$Mnvar$Mnenvironment.put(symbol2, obj);
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -1216,8 +1207,7 @@ public class Sarkarinokaridaily extends Form implements Runnable {
    */
   public void addToEvents(Object componentObj, Object eventName) {
     Object componentObject = componentObj;
-    Object eventName2 = eventName;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -1225,25 +1215,18 @@ public class Sarkarinokaridaily extends Form implements Runnable {
    * component name with caddr and the init thunk with cadddr.
    */
   public void addToComponents(Object objectName, Object typeName, Object componentNameSymbol, Object initializeYail) {
-    Object objectName2 = objectName;
-    Object typeName2 = typeName;
-    Object componentNameSymbol2 = componentNameSymbol;
-    Object initializeYail2 = initializeYail;
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(objectName2, typeName2, componentNameSymbol2, initializeYail2), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(objectName, typeName, componentNameSymbol, initializeYail), this.components$Mnto$Mncreate);
   }
 
   /**
    * Entry layout (name, thunk); $define reads car and cadr.
    */
   public void addToGlobalVars(Object name, Object valueThunk) {
-    Object name2 = name;
-    Object valueThunk2 = valueThunk;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name2, valueThunk2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    Object thunk2 = thunk;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -1277,17 +1260,14 @@ public class Sarkarinokaridaily extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
     Component component = componentObject;
-    String componentName2 = componentName;
-    String eventName2 = eventName;
-    Object[] args2 = args;
-    SimpleSymbol dynamicSymbol = misc.string$To$Symbol(componentName2);
+    SimpleSymbol dynamicSymbol = misc.string$To$Symbol(componentName);
     boolean z;
     if (isBoundInFormEnvironment(dynamicSymbol)) {
       if (lookupInFormEnvironment(dynamicSymbol) == component) {
-        Object handler = lookupHandler(componentName2, eventName2);
+        Object handler = lookupHandler(componentName, eventName);
 
         try {
-          Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           z = true;
         } catch (PermissionException permissionException) {
           PermissionException e = permissionException;
@@ -1295,10 +1275,10 @@ public class Sarkarinokaridaily extends Form implements Runnable {
           e.printStackTrace();
           // A PermissionException from the form's own PermissionNeeded event is reported through
           // processException instead of being passed to PermissionDenied again.
-          if (this == component ? IsEqual.apply(eventName2, "PermissionNeeded") : false) {
+          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
             processException(e);
           } else {
-            PermissionDenied(component, eventName2, e.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
 
           z = false;
@@ -1314,7 +1294,7 @@ public class Sarkarinokaridaily extends Form implements Runnable {
     } else {
       // A name not bound in the form environment is unregistered, so later events under that name
       // no longer reach this form.
-      EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 
       z = false;
     }
@@ -1328,26 +1308,24 @@ public class Sarkarinokaridaily extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     Component component = componentObject;
-    String eventName2 = eventName;
-    Object[] args2 = args;
     // Worked name: a Button firing Click looks up "any$Button$Click". A missing binding returns
     // FALSE and the event is ignored.
-    SimpleSymbol obj = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName2}));
+    SimpleSymbol obj = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
     Object lookupInFormEnvironment = lookupInFormEnvironment(obj);
 
     if (lookupInFormEnvironment != Boolean.FALSE) {
       try {
         // The Java boolean is converted to a Scheme boolean so the handler sees #t or #f.
-        Object obj2 = lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0)));
+        Object obj2 = lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
         Scheme.apply.apply2(lookupInFormEnvironment, obj2);
       } catch (PermissionException permissionException) {
         PermissionException e = permissionException;
 
         e.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName2, "PermissionNeeded") : false) {
+        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
           processException(e);
         } else {
-          PermissionDenied(component, eventName2, e.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
@@ -1362,9 +1340,7 @@ public class Sarkarinokaridaily extends Form implements Runnable {
    * "home$Click", the name under which run(CallContext) bound home$Click.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName2 == null ? null : componentName2.toString(), eventName2 == null ? null : eventName2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**

@@ -1444,10 +1444,9 @@ public class Screen2 extends Form implements Runnable {
 
   public void addToFormEnvironment(Symbol symbol, Object value) {
     Symbol name = symbol;
-    Object object = value;
     androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name,
-        form$Mnenvironment, object}));
-    form$Mnenvironment.put(name, object);
+        form$Mnenvironment, value}));
+    form$Mnenvironment.put(name, value);
   }
 
   /**
@@ -1474,10 +1473,9 @@ public class Screen2 extends Form implements Runnable {
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
     Symbol name = symbol;
-    Object object = value;
     androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name,
-        global$Mnvar$Mnenvironment, object}));
-    global$Mnvar$Mnenvironment.put(name, object);
+        global$Mnvar$Mnenvironment, value}));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
@@ -1509,16 +1507,14 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    Object thunk2 = thunk;
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null error is passed on as null rather than as the text "null".
    */
   public void sendError(Object error) {
-    Object error2 = error;
-    RetValManager.sendError(error2 == null ? null : error2.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1527,12 +1523,11 @@ public class Screen2 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object ex2 = ex;
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2, SYM_GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(
           this,
           message == null ? null : message.toString(),
-          ex2 instanceof YailRuntimeError ? ((YailRuntimeError) ex2).getErrorType() : "Runtime Error",
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application"
       );
     } catch (Throwable undeclared$) {
@@ -1548,28 +1543,25 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     Component component2 = component;
-    String componentName2 = componentName;
-    String eventName2 = eventName;
-    Object[] args2 = args;
-    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName2);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison rather than equality, so a different instance under the same name does
       // not trigger this form's handler.
       if (lookupInFormEnvironment(componentSymbol) == component2) {
         // If no handler is bound, lookupHandler yields Boolean.FALSE. Applying that throws, and
         // the failure is reported through processException.
-        Object handler = lookupHandler(componentName2, eventName2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
           boolean temp = this == component2;
           // A PermissionNeeded event raised by the form itself goes to the error alert. Any other
           // permission failure goes to PermissionDenied so it is not reported twice.
-          if (temp ? IsEqual.apply(eventName2, "PermissionNeeded") : temp) {
+          if (temp ? IsEqual.apply(eventName, "PermissionNeeded") : temp) {
             processException(e);
           } else {
-            PermissionDenied(component2, eventName2, e.getPermissionNeeded());
+            PermissionDenied(component2, eventName, e.getPermissionNeeded());
           }
           return false;
         } catch (Throwable e) {
@@ -1583,7 +1575,7 @@ public class Screen2 extends Form implements Runnable {
     } else {
       // An unbound component name means the form no longer owns it, so delegation for that pair is
       // dropped and later events of that kind are not routed here.
-      EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return false;
   }
@@ -1596,20 +1588,18 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Component component2 = component;
-    String eventName2 = eventName;
-    Object[] args2 = args;
-    SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component2), "$", eventName2}));
+    SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component2), "$", eventName}));
     Object handler = lookupInFormEnvironment(symbol);
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons(component2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         boolean temp = this == component2;
-        if (temp ? IsEqual.apply(eventName2, "PermissionNeeded") : temp) {
+        if (temp ? IsEqual.apply(eventName, "PermissionNeeded") : temp) {
           processException(e);
         } else {
-          PermissionDenied(component2, eventName2, e.getPermissionNeeded());
+          PermissionDenied(component2, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable e) {
         androidLogForm(e.getMessage());
@@ -1620,11 +1610,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        componentName2 == null ? null : componentName2.toString(),
-        eventName2 == null ? null : eventName2.toString()
+        componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString()
     )));
   }
 

@@ -1019,12 +1019,11 @@ public class mpsc extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // an unbound event parameter shows up as a Package
         if (choice instanceof Package) {
             choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(choice, "EXIT"), CHOICE_COMPARE_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "EXIT"), CHOICE_COMPARE_LOCATION, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
@@ -1052,29 +1051,26 @@ public class mpsc extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
         $title = runtime.sanitizeComponentData($title);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object titleValue = $title;
         if ($title instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(titleValue, "HOME"), HOME_COMPARE_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "HOME"), HOME_COMPARE_LOCATION, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), HOME_MENU_OPEN_SCREEN_LOCATION, "open another screen");
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
         titleValue = $title;
         if ($title instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(titleValue, "SHARE"), SHARE_COMPARE_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "SHARE"), SHARE_COMPARE_LOCATION, "=") != Boolean.FALSE) {
             // The message is the fixed text joined with the store link, and it is passed to
             // ShareMessage as a single argument.
             return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" Search Your Name By Name Wise & ID Card Wise. click below link & Download Voter Id Search App Now.  ", "https://play.google.com/store/apps/details?id=io.zaldatec.exampleuser2.WEBPLACES&hl=en"), SHARE_JOIN_LOCATION, "join")), SHARE_MESSAGE_LOCATION);
         }
-        ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
         if ($title instanceof Package) {
             $title = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod3, LList.list2($title, "EXIT"), EXIT_COMPARE_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title, "EXIT"), EXIT_COMPARE_LOCATION, "=") != Boolean.FALSE) {
             // The arguments are, in order: message, title, two button texts and a final flag. The
             // second button text is empty, so only the "EXIT" button is labelled.
             // Notifier1$AfterChoosing handles the result.
@@ -1105,20 +1101,16 @@ public class mpsc extends Form implements Runnable {
         }
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        SimpleSymbol simpleSymbol = LABEL1;
-        SimpleSymbol simpleSymbol2 = WIDTH_PERCENT;
         progressValue = progress;
         if (progress instanceof Package) {
             progressValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PROGRESS_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, progressValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH_PERCENT, progressValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        SimpleSymbol simpleSymbol3 = LABEL1;
-        SimpleSymbol simpleSymbol4 = TEXT;
         if (progress instanceof Package) {
             progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PROGRESS_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol3, simpleSymbol4, progress, TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, progress, TEXT_TYPE);
     }
 
     /**
@@ -1136,23 +1128,20 @@ public class mpsc extends Form implements Runnable {
         // are enabled first, so the download uses them.
         runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, WEB_VIEWER_SYM, runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1), COMPONENT);
         runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, SHOW_NOTIFICATION, Boolean.TRUE, BOOLEAN_TYPE);
-        SimpleSymbol simpleSymbol = EXTENDED_WEB_VIEWER1;
-        SimpleSymbol simpleSymbol2 = DOWNLOAD_FILE;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Object urlValue = url;
         if (url instanceof Package) {
             urlValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(URL_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
         // Joining two empty strings with the URL gives back the URL as text. For example, "a.pdf"
         // stays "a.pdf".
-        Pair downloadArgs = LList.list1(runtime.callYailPrimitive(moduleMethod, LList.list3("", "", urlValue), JOIN_LOCATION, "join"));
+        Pair downloadArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("", "", urlValue), JOIN_LOCATION, "join"));
         if (url instanceof Package) {
             url = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(URL_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
         // DownloadFile receives five arguments: the joined URL, the raw URL, and three empty
         // strings.
         LList.chain4(downloadArgs, url, "", "", "");
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, downloadArgs, DOWNLOAD_FILE_LOCATION);
+        runtime.callComponentMethod(EXTENDED_WEB_VIEWER1, DOWNLOAD_FILE, downloadArgs, DOWNLOAD_FILE_LOCATION);
         // The alert is shown once the download request has been made. It does not wait for
         // completion, which OnDownloadFinished reports.
         return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Download start..."), DOWNLOAD_START_LOCATION);
@@ -1272,8 +1261,7 @@ public class mpsc extends Form implements Runnable {
      * Prepends a (component . event) pair. $define registers them all later.
      */
     public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        Object obj = component$Mnname;
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, event$Mnname), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -1281,11 +1269,7 @@ public class mpsc extends Form implements Runnable {
      * declaration order, and reads the fields back by their positions in that order.
      */
     public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        Object obj = container$Mnname;
-        Object obj2 = component$Mntype;
-        Object obj3 = component$Mnname;
-        Object obj4 = init$Mnthunk;
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -1293,24 +1277,21 @@ public class mpsc extends Form implements Runnable {
      * becomes the variable's value.
      */
     public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        Object obj = var;
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Prepends a promise. $define forces these in the order they were added.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        Object obj = thunk;
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null error is sent as null instead of calling toString on it.
      */
     public void sendError(Object error) {
-        Object obj = error;
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**

@@ -1123,9 +1123,6 @@ public class nmk extends Form implements Runnable {
         // download does not depend on the binding made in Initialize.
         runtime.setAndCoerceProperty$Ex(symExtendedWebViewer1, symWebViewer, runtime.lookupInCurrentFormEnvironment(symWebViewer1), symComponent);
         runtime.setAndCoerceProperty$Ex(symExtendedWebViewer1, symShowNotification, Boolean.TRUE, symTypeBoolean);
-        SimpleSymbol simpleSymbol = symExtendedWebViewer1;
-        SimpleSymbol simpleSymbol2 = symDownloadFile;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Object joinedUrl;
         // A Package value marks an unbound variable
         if (url instanceof Package) {
@@ -1139,7 +1136,7 @@ public class nmk extends Form implements Runnable {
         }
         // Joining "", "" and the URL produces the URL as text. For example, "" + "" + "a/b.pdf"
         // gives "a/b.pdf". A non-text URL is coerced here.
-        Pair downloadArgs = LList.list1(runtime.callYailPrimitive(moduleMethod, LList.list3("", "", joinedUrl), typesTextThree, "join"));
+        Pair downloadArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("", "", joinedUrl), typesTextThree, "join"));
         if (url instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -1150,7 +1147,7 @@ public class nmk extends Form implements Runnable {
         // DownloadFile receives the joined URL, the raw URL and then three empty texts, five in
         // total, matching typesTextFive.
         LList.chain4(downloadArgs, url, "", "", "");
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, downloadArgs, typesTextFive);
+        runtime.callComponentMethod(symExtendedWebViewer1, symDownloadFile, downloadArgs, typesTextFive);
         // The alert is shown as soon as DownloadFile has been called, not when the file completes.
         return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Download start..."), typesTextDownloadStart);
     }
@@ -1182,8 +1179,6 @@ public class nmk extends Form implements Runnable {
         } else {
             runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symVisible, Boolean.FALSE, symTypeBoolean);
             runtime.setAndCoerceProperty$Ex(symLabel1, symVisible, Boolean.TRUE, symTypeBoolean);
-            SimpleSymbol simpleSymbol = symLabel1;
-            SimpleSymbol simpleSymbol2 = symWidthPercent;
             if (progress instanceof Package) {
                 Object[] objArr = new Object[3];
                 objArr[0] = "The variable ";
@@ -1191,7 +1186,7 @@ public class nmk extends Form implements Runnable {
                 objArr[2] = " is not bound in the current context";
                 progress = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
             }
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, progress, symTypeNumber);
+            runtime.setAndCoerceProperty$Ex(symLabel1, symWidthPercent, progress, symTypeNumber);
             result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symVisible, Boolean.TRUE, symTypeBoolean);
         }
         return result;
@@ -1209,7 +1204,6 @@ public class nmk extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (sanitizedChoice instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -1217,7 +1211,7 @@ public class nmk extends Form implements Runnable {
             objArr[2] = " is not bound in the current context";
             sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedChoice, "EXIT"), typesAnyAnyChoice, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "EXIT"), typesAnyAnyChoice, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
@@ -1270,7 +1264,6 @@ public class nmk extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
         Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object homeCompared;
         if (sanitizedTitle instanceof Package) {
             Object[] objArr = new Object[3];
@@ -1282,10 +1275,9 @@ public class nmk extends Form implements Runnable {
             homeCompared = sanitizedTitle;
         }
         Object result;
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(homeCompared, "HOME"), typesAnyAnyEquals, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeCompared, "HOME"), typesAnyAnyEquals, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), typesTextOpenScreen1, "open another screen");
         } else {
-            ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
             Object shareCompared;
             if (sanitizedTitle instanceof Package) {
                 Object[] objArr = new Object[3];
@@ -1296,14 +1288,13 @@ public class nmk extends Form implements Runnable {
             } else {
                 shareCompared = sanitizedTitle;
             }
-            if (runtime.callYailPrimitive(moduleMethod2, LList.list2(shareCompared, "SHARE"), typesAnyAnyShare, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareCompared, "SHARE"), typesAnyAnyShare, "=") != Boolean.FALSE) {
                 result = runtime.callComponentMethod(symSharing1, symShareMessage,
                         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list2(" Search Your Name By Name Wise & ID Card Wise. click below link & Download Voter Id Search App Now.  ",
                         "https://play.google.com/store/apps/details?id=io.zaldatec.otheruser.WEBPLACES&hl=en"),
                         typesTextJoin, "join")), typesText);
             } else {
-                ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
                 if (sanitizedTitle instanceof Package) {
                     Object[] objArr = new Object[3];
                     objArr[0] = "The variable ";
@@ -1311,7 +1302,7 @@ public class nmk extends Form implements Runnable {
                     objArr[2] = " is not bound in the current context";
                     sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
                 }
-                if (runtime.callYailPrimitive(moduleMethod3, LList.list2(sanitizedTitle, "EXIT"), typesTwoAny, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "EXIT"), typesTwoAny, "=") != Boolean.FALSE) {
                     // Arguments are message, title, the two button texts and a final boolean, five
                     // in total, matching typesChooseDialog.
                     Pair dialogArgs = LList.list1("are you sure to exit?");
@@ -1617,7 +1608,6 @@ public class nmk extends Form implements Runnable {
         try {
             LList symbols = LList.makeList(symlist, 0);
             Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList names = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
@@ -1625,7 +1615,7 @@ public class nmk extends Form implements Runnable {
                 remaining = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+            Object joined = procedure.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             return misc.string$To$Symbol((CharSequence) joined);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
