@@ -1159,9 +1159,9 @@ public class Sarkarinokaridaily extends Form implements Runnable {
     Object[] objArr = new Object[4];
     // ~A directives are filled, in order, by the three values that follow.
     objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr['\001'] = symbol;
-    objArr['\002'] = this.form$Mnenvironment;
-    objArr['\003'] = value;
+    objArr[1] = symbol;
+    objArr[2] = this.form$Mnenvironment;
+    objArr[3] = value;
     androidLogForm(Format.formatToString(0, objArr));
     this.form$Mnenvironment.put(symbol, value);
   }
@@ -1195,9 +1195,9 @@ public class Sarkarinokaridaily extends Form implements Runnable {
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
     Object[] objArr = new Object[4];
     objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr['\001'] = symbol;
-    objArr['\002'] = this.global$Mnvar$Mnenvironment;
-    objArr['\003'] = value;
+    objArr[1] = symbol;
+    objArr[2] = this.global$Mnvar$Mnenvironment;
+    objArr[3] = value;
     androidLogForm(Format.formatToString(0, objArr));
     this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
